@@ -1,0 +1,765 @@
+package norlaria.ShadowWorld.World.Structure.Labyrinth;
+
+import norlaria.ShadowWorld.ShadowWorld;
+
+import java.util.Random;
+
+import net.minecraft.world.World;
+import net.minecraft.world.gen.feature.WorldGenerator;
+
+// Places the dungeon stone blocks of the structure's layers.
+public class S54 extends WorldGenerator {
+
+    /**
+     * Builds one 16 by 16 by 4 piece from ShadowWorld.DungeonStone, anchored at (x, y, z) and
+     * covering x..x+15, y..y+3 and z..z+15. It has a solid floor at y and the same wall layout
+     * repeated at y+1, y+2 and y+3. It makes 685 placements in all: 256 for the floor plus 3 × 143
+     * for the walls. Nothing is read from the world first, so every target position is overwritten
+     * whatever stood there. Cells the wall layers leave open are never written, so air, terrain or
+     * earlier blocks in them stay as they were.
+     */
+    public boolean generate_r3(World world, Random rand, final int x, final int y, final int z) {
+        // Each offset folds to a plain constant. -1*(0-15) is +15, -1*(0) is 0 and -1*(0-0) is 0,
+        // so this writes (x+15, y, z). With x=100, y=64, z=200 that is (115, 64, 200). The last
+        // two arguments are metadata 0 and flag 3, which is bit 1 (neighbour block update) plus
+        // bit 2 (send the change to clients); every placement here uses the same pair. The
+        // footprint is 16 wide on both axes, so it fills exactly one chunk column only when x and
+        // z are multiples of 16; otherwise it straddles up to four chunks.
+        world.func_147465_d(x + (-1*(0-15)), y + (-1*(0)), z + (-1*(0-0)), ShadowWorld.DungeonStone, 0, 3);//R==r3 0
+        world.func_147465_d(x + (-1*(0-15)), y + (-1*(0)), z + (-1*(0-1)), ShadowWorld.DungeonStone, 0, 3);//R==r3 1
+        world.func_147465_d(x + (-1*(0-15)), y + (-1*(0)), z + (-1*(0-2)), ShadowWorld.DungeonStone, 0, 3);//R==r3 2
+        world.func_147465_d(x + (-1*(0-15)), y + (-1*(0)), z + (-1*(0-3)), ShadowWorld.DungeonStone, 0, 3);//R==r3 3
+        world.func_147465_d(x + (-1*(0-15)), y + (-1*(0)), z + (-1*(0-4)), ShadowWorld.DungeonStone, 0, 3);//R==r3 4
+        world.func_147465_d(x + (-1*(0-15)), y + (-1*(0)), z + (-1*(0-5)), ShadowWorld.DungeonStone, 0, 3);//R==r3 5
+        world.func_147465_d(x + (-1*(0-15)), y + (-1*(0)), z + (-1*(0-6)), ShadowWorld.DungeonStone, 0, 3);//R==r3 6
+        world.func_147465_d(x + (-1*(0-15)), y + (-1*(0)), z + (-1*(0-7)), ShadowWorld.DungeonStone, 0, 3);//R==r3 7
+        world.func_147465_d(x + (-1*(0-15)), y + (-1*(0)), z + (-1*(0-8)), ShadowWorld.DungeonStone, 0, 3);//R==r3 8
+        world.func_147465_d(x + (-1*(0-15)), y + (-1*(0)), z + (-1*(0-9)), ShadowWorld.DungeonStone, 0, 3);//R==r3 9
+        world.func_147465_d(x + (-1*(0-15)), y + (-1*(0)), z + (-1*(0-10)), ShadowWorld.DungeonStone, 0, 3);//R==r3 10
+        world.func_147465_d(x + (-1*(0-15)), y + (-1*(0)), z + (-1*(0-11)), ShadowWorld.DungeonStone, 0, 3);//R==r3 11
+        world.func_147465_d(x + (-1*(0-15)), y + (-1*(0)), z + (-1*(0-12)), ShadowWorld.DungeonStone, 0, 3);//R==r3 12
+        world.func_147465_d(x + (-1*(0-15)), y + (-1*(0)), z + (-1*(0-13)), ShadowWorld.DungeonStone, 0, 3);//R==r3 13
+        world.func_147465_d(x + (-1*(0-15)), y + (-1*(0)), z + (-1*(0-14)), ShadowWorld.DungeonStone, 0, 3);//R==r3 14
+        world.func_147465_d(x + (-1*(0-15)), y + (-1*(0)), z + (-1*(0-15)), ShadowWorld.DungeonStone, 0, 3);//R==r3 15
+        // A new x row starts every 16 lines in the floor, and the z offset climbs 0..15 inside
+        // each row. The trailing number on each line matches that z offset.
+        world.func_147465_d(x + (-1*(0-14)), y + (-1*(0)), z + (-1*(0-0)), ShadowWorld.DungeonStone, 0, 3);//R==r3 0
+        world.func_147465_d(x + (-1*(0-14)), y + (-1*(0)), z + (-1*(0-1)), ShadowWorld.DungeonStone, 0, 3);//R==r3 1
+        world.func_147465_d(x + (-1*(0-14)), y + (-1*(0)), z + (-1*(0-2)), ShadowWorld.DungeonStone, 0, 3);//R==r3 2
+        world.func_147465_d(x + (-1*(0-14)), y + (-1*(0)), z + (-1*(0-3)), ShadowWorld.DungeonStone, 0, 3);//R==r3 3
+        world.func_147465_d(x + (-1*(0-14)), y + (-1*(0)), z + (-1*(0-4)), ShadowWorld.DungeonStone, 0, 3);//R==r3 4
+        world.func_147465_d(x + (-1*(0-14)), y + (-1*(0)), z + (-1*(0-5)), ShadowWorld.DungeonStone, 0, 3);//R==r3 5
+        world.func_147465_d(x + (-1*(0-14)), y + (-1*(0)), z + (-1*(0-6)), ShadowWorld.DungeonStone, 0, 3);//R==r3 6
+        world.func_147465_d(x + (-1*(0-14)), y + (-1*(0)), z + (-1*(0-7)), ShadowWorld.DungeonStone, 0, 3);//R==r3 7
+        world.func_147465_d(x + (-1*(0-14)), y + (-1*(0)), z + (-1*(0-8)), ShadowWorld.DungeonStone, 0, 3);//R==r3 8
+        world.func_147465_d(x + (-1*(0-14)), y + (-1*(0)), z + (-1*(0-9)), ShadowWorld.DungeonStone, 0, 3);//R==r3 9
+        world.func_147465_d(x + (-1*(0-14)), y + (-1*(0)), z + (-1*(0-10)), ShadowWorld.DungeonStone, 0, 3);//R==r3 10
+        world.func_147465_d(x + (-1*(0-14)), y + (-1*(0)), z + (-1*(0-11)), ShadowWorld.DungeonStone, 0, 3);//R==r3 11
+        world.func_147465_d(x + (-1*(0-14)), y + (-1*(0)), z + (-1*(0-12)), ShadowWorld.DungeonStone, 0, 3);//R==r3 12
+        world.func_147465_d(x + (-1*(0-14)), y + (-1*(0)), z + (-1*(0-13)), ShadowWorld.DungeonStone, 0, 3);//R==r3 13
+        world.func_147465_d(x + (-1*(0-14)), y + (-1*(0)), z + (-1*(0-14)), ShadowWorld.DungeonStone, 0, 3);//R==r3 14
+        world.func_147465_d(x + (-1*(0-14)), y + (-1*(0)), z + (-1*(0-15)), ShadowWorld.DungeonStone, 0, 3);//R==r3 15
+        world.func_147465_d(x + (-1*(0-13)), y + (-1*(0)), z + (-1*(0-0)), ShadowWorld.DungeonStone, 0, 3);//R==r3 0
+        world.func_147465_d(x + (-1*(0-13)), y + (-1*(0)), z + (-1*(0-1)), ShadowWorld.DungeonStone, 0, 3);//R==r3 1
+        world.func_147465_d(x + (-1*(0-13)), y + (-1*(0)), z + (-1*(0-2)), ShadowWorld.DungeonStone, 0, 3);//R==r3 2
+        world.func_147465_d(x + (-1*(0-13)), y + (-1*(0)), z + (-1*(0-3)), ShadowWorld.DungeonStone, 0, 3);//R==r3 3
+        world.func_147465_d(x + (-1*(0-13)), y + (-1*(0)), z + (-1*(0-4)), ShadowWorld.DungeonStone, 0, 3);//R==r3 4
+        world.func_147465_d(x + (-1*(0-13)), y + (-1*(0)), z + (-1*(0-5)), ShadowWorld.DungeonStone, 0, 3);//R==r3 5
+        world.func_147465_d(x + (-1*(0-13)), y + (-1*(0)), z + (-1*(0-6)), ShadowWorld.DungeonStone, 0, 3);//R==r3 6
+        world.func_147465_d(x + (-1*(0-13)), y + (-1*(0)), z + (-1*(0-7)), ShadowWorld.DungeonStone, 0, 3);//R==r3 7
+        world.func_147465_d(x + (-1*(0-13)), y + (-1*(0)), z + (-1*(0-8)), ShadowWorld.DungeonStone, 0, 3);//R==r3 8
+        world.func_147465_d(x + (-1*(0-13)), y + (-1*(0)), z + (-1*(0-9)), ShadowWorld.DungeonStone, 0, 3);//R==r3 9
+        world.func_147465_d(x + (-1*(0-13)), y + (-1*(0)), z + (-1*(0-10)), ShadowWorld.DungeonStone, 0, 3);//R==r3 10
+        world.func_147465_d(x + (-1*(0-13)), y + (-1*(0)), z + (-1*(0-11)), ShadowWorld.DungeonStone, 0, 3);//R==r3 11
+        world.func_147465_d(x + (-1*(0-13)), y + (-1*(0)), z + (-1*(0-12)), ShadowWorld.DungeonStone, 0, 3);//R==r3 12
+        world.func_147465_d(x + (-1*(0-13)), y + (-1*(0)), z + (-1*(0-13)), ShadowWorld.DungeonStone, 0, 3);//R==r3 13
+        world.func_147465_d(x + (-1*(0-13)), y + (-1*(0)), z + (-1*(0-14)), ShadowWorld.DungeonStone, 0, 3);//R==r3 14
+        world.func_147465_d(x + (-1*(0-13)), y + (-1*(0)), z + (-1*(0-15)), ShadowWorld.DungeonStone, 0, 3);//R==r3 15
+        world.func_147465_d(x + (-1*(0-12)), y + (-1*(0)), z + (-1*(0-0)), ShadowWorld.DungeonStone, 0, 3);//R==r3 0
+        world.func_147465_d(x + (-1*(0-12)), y + (-1*(0)), z + (-1*(0-1)), ShadowWorld.DungeonStone, 0, 3);//R==r3 1
+        world.func_147465_d(x + (-1*(0-12)), y + (-1*(0)), z + (-1*(0-2)), ShadowWorld.DungeonStone, 0, 3);//R==r3 2
+        world.func_147465_d(x + (-1*(0-12)), y + (-1*(0)), z + (-1*(0-3)), ShadowWorld.DungeonStone, 0, 3);//R==r3 3
+        world.func_147465_d(x + (-1*(0-12)), y + (-1*(0)), z + (-1*(0-4)), ShadowWorld.DungeonStone, 0, 3);//R==r3 4
+        world.func_147465_d(x + (-1*(0-12)), y + (-1*(0)), z + (-1*(0-5)), ShadowWorld.DungeonStone, 0, 3);//R==r3 5
+        world.func_147465_d(x + (-1*(0-12)), y + (-1*(0)), z + (-1*(0-6)), ShadowWorld.DungeonStone, 0, 3);//R==r3 6
+        world.func_147465_d(x + (-1*(0-12)), y + (-1*(0)), z + (-1*(0-7)), ShadowWorld.DungeonStone, 0, 3);//R==r3 7
+        world.func_147465_d(x + (-1*(0-12)), y + (-1*(0)), z + (-1*(0-8)), ShadowWorld.DungeonStone, 0, 3);//R==r3 8
+        world.func_147465_d(x + (-1*(0-12)), y + (-1*(0)), z + (-1*(0-9)), ShadowWorld.DungeonStone, 0, 3);//R==r3 9
+        world.func_147465_d(x + (-1*(0-12)), y + (-1*(0)), z + (-1*(0-10)), ShadowWorld.DungeonStone, 0, 3);//R==r3 10
+        world.func_147465_d(x + (-1*(0-12)), y + (-1*(0)), z + (-1*(0-11)), ShadowWorld.DungeonStone, 0, 3);//R==r3 11
+        world.func_147465_d(x + (-1*(0-12)), y + (-1*(0)), z + (-1*(0-12)), ShadowWorld.DungeonStone, 0, 3);//R==r3 12
+        world.func_147465_d(x + (-1*(0-12)), y + (-1*(0)), z + (-1*(0-13)), ShadowWorld.DungeonStone, 0, 3);//R==r3 13
+        world.func_147465_d(x + (-1*(0-12)), y + (-1*(0)), z + (-1*(0-14)), ShadowWorld.DungeonStone, 0, 3);//R==r3 14
+        world.func_147465_d(x + (-1*(0-12)), y + (-1*(0)), z + (-1*(0-15)), ShadowWorld.DungeonStone, 0, 3);//R==r3 15
+        world.func_147465_d(x + (-1*(0-11)), y + (-1*(0)), z + (-1*(0-0)), ShadowWorld.DungeonStone, 0, 3);//R==r3 0
+        world.func_147465_d(x + (-1*(0-11)), y + (-1*(0)), z + (-1*(0-1)), ShadowWorld.DungeonStone, 0, 3);//R==r3 1
+        world.func_147465_d(x + (-1*(0-11)), y + (-1*(0)), z + (-1*(0-2)), ShadowWorld.DungeonStone, 0, 3);//R==r3 2
+        world.func_147465_d(x + (-1*(0-11)), y + (-1*(0)), z + (-1*(0-3)), ShadowWorld.DungeonStone, 0, 3);//R==r3 3
+        world.func_147465_d(x + (-1*(0-11)), y + (-1*(0)), z + (-1*(0-4)), ShadowWorld.DungeonStone, 0, 3);//R==r3 4
+        world.func_147465_d(x + (-1*(0-11)), y + (-1*(0)), z + (-1*(0-5)), ShadowWorld.DungeonStone, 0, 3);//R==r3 5
+        world.func_147465_d(x + (-1*(0-11)), y + (-1*(0)), z + (-1*(0-6)), ShadowWorld.DungeonStone, 0, 3);//R==r3 6
+        world.func_147465_d(x + (-1*(0-11)), y + (-1*(0)), z + (-1*(0-7)), ShadowWorld.DungeonStone, 0, 3);//R==r3 7
+        world.func_147465_d(x + (-1*(0-11)), y + (-1*(0)), z + (-1*(0-8)), ShadowWorld.DungeonStone, 0, 3);//R==r3 8
+        world.func_147465_d(x + (-1*(0-11)), y + (-1*(0)), z + (-1*(0-9)), ShadowWorld.DungeonStone, 0, 3);//R==r3 9
+        world.func_147465_d(x + (-1*(0-11)), y + (-1*(0)), z + (-1*(0-10)), ShadowWorld.DungeonStone, 0, 3);//R==r3 10
+        world.func_147465_d(x + (-1*(0-11)), y + (-1*(0)), z + (-1*(0-11)), ShadowWorld.DungeonStone, 0, 3);//R==r3 11
+        world.func_147465_d(x + (-1*(0-11)), y + (-1*(0)), z + (-1*(0-12)), ShadowWorld.DungeonStone, 0, 3);//R==r3 12
+        world.func_147465_d(x + (-1*(0-11)), y + (-1*(0)), z + (-1*(0-13)), ShadowWorld.DungeonStone, 0, 3);//R==r3 13
+        world.func_147465_d(x + (-1*(0-11)), y + (-1*(0)), z + (-1*(0-14)), ShadowWorld.DungeonStone, 0, 3);//R==r3 14
+        world.func_147465_d(x + (-1*(0-11)), y + (-1*(0)), z + (-1*(0-15)), ShadowWorld.DungeonStone, 0, 3);//R==r3 15
+        world.func_147465_d(x + (-1*(0-10)), y + (-1*(0)), z + (-1*(0-0)), ShadowWorld.DungeonStone, 0, 3);//R==r3 0
+        world.func_147465_d(x + (-1*(0-10)), y + (-1*(0)), z + (-1*(0-1)), ShadowWorld.DungeonStone, 0, 3);//R==r3 1
+        world.func_147465_d(x + (-1*(0-10)), y + (-1*(0)), z + (-1*(0-2)), ShadowWorld.DungeonStone, 0, 3);//R==r3 2
+        world.func_147465_d(x + (-1*(0-10)), y + (-1*(0)), z + (-1*(0-3)), ShadowWorld.DungeonStone, 0, 3);//R==r3 3
+        world.func_147465_d(x + (-1*(0-10)), y + (-1*(0)), z + (-1*(0-4)), ShadowWorld.DungeonStone, 0, 3);//R==r3 4
+        world.func_147465_d(x + (-1*(0-10)), y + (-1*(0)), z + (-1*(0-5)), ShadowWorld.DungeonStone, 0, 3);//R==r3 5
+        world.func_147465_d(x + (-1*(0-10)), y + (-1*(0)), z + (-1*(0-6)), ShadowWorld.DungeonStone, 0, 3);//R==r3 6
+        world.func_147465_d(x + (-1*(0-10)), y + (-1*(0)), z + (-1*(0-7)), ShadowWorld.DungeonStone, 0, 3);//R==r3 7
+        world.func_147465_d(x + (-1*(0-10)), y + (-1*(0)), z + (-1*(0-8)), ShadowWorld.DungeonStone, 0, 3);//R==r3 8
+        world.func_147465_d(x + (-1*(0-10)), y + (-1*(0)), z + (-1*(0-9)), ShadowWorld.DungeonStone, 0, 3);//R==r3 9
+        world.func_147465_d(x + (-1*(0-10)), y + (-1*(0)), z + (-1*(0-10)), ShadowWorld.DungeonStone, 0, 3);//R==r3 10
+        world.func_147465_d(x + (-1*(0-10)), y + (-1*(0)), z + (-1*(0-11)), ShadowWorld.DungeonStone, 0, 3);//R==r3 11
+        world.func_147465_d(x + (-1*(0-10)), y + (-1*(0)), z + (-1*(0-12)), ShadowWorld.DungeonStone, 0, 3);//R==r3 12
+        world.func_147465_d(x + (-1*(0-10)), y + (-1*(0)), z + (-1*(0-13)), ShadowWorld.DungeonStone, 0, 3);//R==r3 13
+        world.func_147465_d(x + (-1*(0-10)), y + (-1*(0)), z + (-1*(0-14)), ShadowWorld.DungeonStone, 0, 3);//R==r3 14
+        world.func_147465_d(x + (-1*(0-10)), y + (-1*(0)), z + (-1*(0-15)), ShadowWorld.DungeonStone, 0, 3);//R==r3 15
+        world.func_147465_d(x + (-1*(0-9)), y + (-1*(0)), z + (-1*(0-0)), ShadowWorld.DungeonStone, 0, 3);//R==r3 0
+        world.func_147465_d(x + (-1*(0-9)), y + (-1*(0)), z + (-1*(0-1)), ShadowWorld.DungeonStone, 0, 3);//R==r3 1
+        world.func_147465_d(x + (-1*(0-9)), y + (-1*(0)), z + (-1*(0-2)), ShadowWorld.DungeonStone, 0, 3);//R==r3 2
+        world.func_147465_d(x + (-1*(0-9)), y + (-1*(0)), z + (-1*(0-3)), ShadowWorld.DungeonStone, 0, 3);//R==r3 3
+        world.func_147465_d(x + (-1*(0-9)), y + (-1*(0)), z + (-1*(0-4)), ShadowWorld.DungeonStone, 0, 3);//R==r3 4
+        world.func_147465_d(x + (-1*(0-9)), y + (-1*(0)), z + (-1*(0-5)), ShadowWorld.DungeonStone, 0, 3);//R==r3 5
+        world.func_147465_d(x + (-1*(0-9)), y + (-1*(0)), z + (-1*(0-6)), ShadowWorld.DungeonStone, 0, 3);//R==r3 6
+        world.func_147465_d(x + (-1*(0-9)), y + (-1*(0)), z + (-1*(0-7)), ShadowWorld.DungeonStone, 0, 3);//R==r3 7
+        world.func_147465_d(x + (-1*(0-9)), y + (-1*(0)), z + (-1*(0-8)), ShadowWorld.DungeonStone, 0, 3);//R==r3 8
+        world.func_147465_d(x + (-1*(0-9)), y + (-1*(0)), z + (-1*(0-9)), ShadowWorld.DungeonStone, 0, 3);//R==r3 9
+        world.func_147465_d(x + (-1*(0-9)), y + (-1*(0)), z + (-1*(0-10)), ShadowWorld.DungeonStone, 0, 3);//R==r3 10
+        world.func_147465_d(x + (-1*(0-9)), y + (-1*(0)), z + (-1*(0-11)), ShadowWorld.DungeonStone, 0, 3);//R==r3 11
+        world.func_147465_d(x + (-1*(0-9)), y + (-1*(0)), z + (-1*(0-12)), ShadowWorld.DungeonStone, 0, 3);//R==r3 12
+        world.func_147465_d(x + (-1*(0-9)), y + (-1*(0)), z + (-1*(0-13)), ShadowWorld.DungeonStone, 0, 3);//R==r3 13
+        world.func_147465_d(x + (-1*(0-9)), y + (-1*(0)), z + (-1*(0-14)), ShadowWorld.DungeonStone, 0, 3);//R==r3 14
+        world.func_147465_d(x + (-1*(0-9)), y + (-1*(0)), z + (-1*(0-15)), ShadowWorld.DungeonStone, 0, 3);//R==r3 15
+        world.func_147465_d(x + (-1*(0-8)), y + (-1*(0)), z + (-1*(0-0)), ShadowWorld.DungeonStone, 0, 3);//R==r3 0
+        world.func_147465_d(x + (-1*(0-8)), y + (-1*(0)), z + (-1*(0-1)), ShadowWorld.DungeonStone, 0, 3);//R==r3 1
+        world.func_147465_d(x + (-1*(0-8)), y + (-1*(0)), z + (-1*(0-2)), ShadowWorld.DungeonStone, 0, 3);//R==r3 2
+        world.func_147465_d(x + (-1*(0-8)), y + (-1*(0)), z + (-1*(0-3)), ShadowWorld.DungeonStone, 0, 3);//R==r3 3
+        world.func_147465_d(x + (-1*(0-8)), y + (-1*(0)), z + (-1*(0-4)), ShadowWorld.DungeonStone, 0, 3);//R==r3 4
+        world.func_147465_d(x + (-1*(0-8)), y + (-1*(0)), z + (-1*(0-5)), ShadowWorld.DungeonStone, 0, 3);//R==r3 5
+        world.func_147465_d(x + (-1*(0-8)), y + (-1*(0)), z + (-1*(0-6)), ShadowWorld.DungeonStone, 0, 3);//R==r3 6
+        world.func_147465_d(x + (-1*(0-8)), y + (-1*(0)), z + (-1*(0-7)), ShadowWorld.DungeonStone, 0, 3);//R==r3 7
+        world.func_147465_d(x + (-1*(0-8)), y + (-1*(0)), z + (-1*(0-8)), ShadowWorld.DungeonStone, 0, 3);//R==r3 8
+        world.func_147465_d(x + (-1*(0-8)), y + (-1*(0)), z + (-1*(0-9)), ShadowWorld.DungeonStone, 0, 3);//R==r3 9
+        world.func_147465_d(x + (-1*(0-8)), y + (-1*(0)), z + (-1*(0-10)), ShadowWorld.DungeonStone, 0, 3);//R==r3 10
+        world.func_147465_d(x + (-1*(0-8)), y + (-1*(0)), z + (-1*(0-11)), ShadowWorld.DungeonStone, 0, 3);//R==r3 11
+        world.func_147465_d(x + (-1*(0-8)), y + (-1*(0)), z + (-1*(0-12)), ShadowWorld.DungeonStone, 0, 3);//R==r3 12
+        world.func_147465_d(x + (-1*(0-8)), y + (-1*(0)), z + (-1*(0-13)), ShadowWorld.DungeonStone, 0, 3);//R==r3 13
+        world.func_147465_d(x + (-1*(0-8)), y + (-1*(0)), z + (-1*(0-14)), ShadowWorld.DungeonStone, 0, 3);//R==r3 14
+        world.func_147465_d(x + (-1*(0-8)), y + (-1*(0)), z + (-1*(0-15)), ShadowWorld.DungeonStone, 0, 3);//R==r3 15
+        world.func_147465_d(x + (-1*(0-7)), y + (-1*(0)), z + (-1*(0-0)), ShadowWorld.DungeonStone, 0, 3);//R==r3 0
+        world.func_147465_d(x + (-1*(0-7)), y + (-1*(0)), z + (-1*(0-1)), ShadowWorld.DungeonStone, 0, 3);//R==r3 1
+        world.func_147465_d(x + (-1*(0-7)), y + (-1*(0)), z + (-1*(0-2)), ShadowWorld.DungeonStone, 0, 3);//R==r3 2
+        world.func_147465_d(x + (-1*(0-7)), y + (-1*(0)), z + (-1*(0-3)), ShadowWorld.DungeonStone, 0, 3);//R==r3 3
+        world.func_147465_d(x + (-1*(0-7)), y + (-1*(0)), z + (-1*(0-4)), ShadowWorld.DungeonStone, 0, 3);//R==r3 4
+        world.func_147465_d(x + (-1*(0-7)), y + (-1*(0)), z + (-1*(0-5)), ShadowWorld.DungeonStone, 0, 3);//R==r3 5
+        world.func_147465_d(x + (-1*(0-7)), y + (-1*(0)), z + (-1*(0-6)), ShadowWorld.DungeonStone, 0, 3);//R==r3 6
+        world.func_147465_d(x + (-1*(0-7)), y + (-1*(0)), z + (-1*(0-7)), ShadowWorld.DungeonStone, 0, 3);//R==r3 7
+        world.func_147465_d(x + (-1*(0-7)), y + (-1*(0)), z + (-1*(0-8)), ShadowWorld.DungeonStone, 0, 3);//R==r3 8
+        world.func_147465_d(x + (-1*(0-7)), y + (-1*(0)), z + (-1*(0-9)), ShadowWorld.DungeonStone, 0, 3);//R==r3 9
+        world.func_147465_d(x + (-1*(0-7)), y + (-1*(0)), z + (-1*(0-10)), ShadowWorld.DungeonStone, 0, 3);//R==r3 10
+        world.func_147465_d(x + (-1*(0-7)), y + (-1*(0)), z + (-1*(0-11)), ShadowWorld.DungeonStone, 0, 3);//R==r3 11
+        world.func_147465_d(x + (-1*(0-7)), y + (-1*(0)), z + (-1*(0-12)), ShadowWorld.DungeonStone, 0, 3);//R==r3 12
+        world.func_147465_d(x + (-1*(0-7)), y + (-1*(0)), z + (-1*(0-13)), ShadowWorld.DungeonStone, 0, 3);//R==r3 13
+        world.func_147465_d(x + (-1*(0-7)), y + (-1*(0)), z + (-1*(0-14)), ShadowWorld.DungeonStone, 0, 3);//R==r3 14
+        world.func_147465_d(x + (-1*(0-7)), y + (-1*(0)), z + (-1*(0-15)), ShadowWorld.DungeonStone, 0, 3);//R==r3 15
+        world.func_147465_d(x + (-1*(0-6)), y + (-1*(0)), z + (-1*(0-0)), ShadowWorld.DungeonStone, 0, 3);//R==r3 0
+        world.func_147465_d(x + (-1*(0-6)), y + (-1*(0)), z + (-1*(0-1)), ShadowWorld.DungeonStone, 0, 3);//R==r3 1
+        world.func_147465_d(x + (-1*(0-6)), y + (-1*(0)), z + (-1*(0-2)), ShadowWorld.DungeonStone, 0, 3);//R==r3 2
+        world.func_147465_d(x + (-1*(0-6)), y + (-1*(0)), z + (-1*(0-3)), ShadowWorld.DungeonStone, 0, 3);//R==r3 3
+        world.func_147465_d(x + (-1*(0-6)), y + (-1*(0)), z + (-1*(0-4)), ShadowWorld.DungeonStone, 0, 3);//R==r3 4
+        world.func_147465_d(x + (-1*(0-6)), y + (-1*(0)), z + (-1*(0-5)), ShadowWorld.DungeonStone, 0, 3);//R==r3 5
+        world.func_147465_d(x + (-1*(0-6)), y + (-1*(0)), z + (-1*(0-6)), ShadowWorld.DungeonStone, 0, 3);//R==r3 6
+        world.func_147465_d(x + (-1*(0-6)), y + (-1*(0)), z + (-1*(0-7)), ShadowWorld.DungeonStone, 0, 3);//R==r3 7
+        world.func_147465_d(x + (-1*(0-6)), y + (-1*(0)), z + (-1*(0-8)), ShadowWorld.DungeonStone, 0, 3);//R==r3 8
+        world.func_147465_d(x + (-1*(0-6)), y + (-1*(0)), z + (-1*(0-9)), ShadowWorld.DungeonStone, 0, 3);//R==r3 9
+        world.func_147465_d(x + (-1*(0-6)), y + (-1*(0)), z + (-1*(0-10)), ShadowWorld.DungeonStone, 0, 3);//R==r3 10
+        world.func_147465_d(x + (-1*(0-6)), y + (-1*(0)), z + (-1*(0-11)), ShadowWorld.DungeonStone, 0, 3);//R==r3 11
+        world.func_147465_d(x + (-1*(0-6)), y + (-1*(0)), z + (-1*(0-12)), ShadowWorld.DungeonStone, 0, 3);//R==r3 12
+        world.func_147465_d(x + (-1*(0-6)), y + (-1*(0)), z + (-1*(0-13)), ShadowWorld.DungeonStone, 0, 3);//R==r3 13
+        world.func_147465_d(x + (-1*(0-6)), y + (-1*(0)), z + (-1*(0-14)), ShadowWorld.DungeonStone, 0, 3);//R==r3 14
+        world.func_147465_d(x + (-1*(0-6)), y + (-1*(0)), z + (-1*(0-15)), ShadowWorld.DungeonStone, 0, 3);//R==r3 15
+        world.func_147465_d(x + (-1*(0-5)), y + (-1*(0)), z + (-1*(0-0)), ShadowWorld.DungeonStone, 0, 3);//R==r3 0
+        world.func_147465_d(x + (-1*(0-5)), y + (-1*(0)), z + (-1*(0-1)), ShadowWorld.DungeonStone, 0, 3);//R==r3 1
+        world.func_147465_d(x + (-1*(0-5)), y + (-1*(0)), z + (-1*(0-2)), ShadowWorld.DungeonStone, 0, 3);//R==r3 2
+        world.func_147465_d(x + (-1*(0-5)), y + (-1*(0)), z + (-1*(0-3)), ShadowWorld.DungeonStone, 0, 3);//R==r3 3
+        world.func_147465_d(x + (-1*(0-5)), y + (-1*(0)), z + (-1*(0-4)), ShadowWorld.DungeonStone, 0, 3);//R==r3 4
+        world.func_147465_d(x + (-1*(0-5)), y + (-1*(0)), z + (-1*(0-5)), ShadowWorld.DungeonStone, 0, 3);//R==r3 5
+        world.func_147465_d(x + (-1*(0-5)), y + (-1*(0)), z + (-1*(0-6)), ShadowWorld.DungeonStone, 0, 3);//R==r3 6
+        world.func_147465_d(x + (-1*(0-5)), y + (-1*(0)), z + (-1*(0-7)), ShadowWorld.DungeonStone, 0, 3);//R==r3 7
+        world.func_147465_d(x + (-1*(0-5)), y + (-1*(0)), z + (-1*(0-8)), ShadowWorld.DungeonStone, 0, 3);//R==r3 8
+        world.func_147465_d(x + (-1*(0-5)), y + (-1*(0)), z + (-1*(0-9)), ShadowWorld.DungeonStone, 0, 3);//R==r3 9
+        world.func_147465_d(x + (-1*(0-5)), y + (-1*(0)), z + (-1*(0-10)), ShadowWorld.DungeonStone, 0, 3);//R==r3 10
+        world.func_147465_d(x + (-1*(0-5)), y + (-1*(0)), z + (-1*(0-11)), ShadowWorld.DungeonStone, 0, 3);//R==r3 11
+        world.func_147465_d(x + (-1*(0-5)), y + (-1*(0)), z + (-1*(0-12)), ShadowWorld.DungeonStone, 0, 3);//R==r3 12
+        world.func_147465_d(x + (-1*(0-5)), y + (-1*(0)), z + (-1*(0-13)), ShadowWorld.DungeonStone, 0, 3);//R==r3 13
+        world.func_147465_d(x + (-1*(0-5)), y + (-1*(0)), z + (-1*(0-14)), ShadowWorld.DungeonStone, 0, 3);//R==r3 14
+        world.func_147465_d(x + (-1*(0-5)), y + (-1*(0)), z + (-1*(0-15)), ShadowWorld.DungeonStone, 0, 3);//R==r3 15
+        world.func_147465_d(x + (-1*(0-4)), y + (-1*(0)), z + (-1*(0-0)), ShadowWorld.DungeonStone, 0, 3);//R==r3 0
+        world.func_147465_d(x + (-1*(0-4)), y + (-1*(0)), z + (-1*(0-1)), ShadowWorld.DungeonStone, 0, 3);//R==r3 1
+        world.func_147465_d(x + (-1*(0-4)), y + (-1*(0)), z + (-1*(0-2)), ShadowWorld.DungeonStone, 0, 3);//R==r3 2
+        world.func_147465_d(x + (-1*(0-4)), y + (-1*(0)), z + (-1*(0-3)), ShadowWorld.DungeonStone, 0, 3);//R==r3 3
+        world.func_147465_d(x + (-1*(0-4)), y + (-1*(0)), z + (-1*(0-4)), ShadowWorld.DungeonStone, 0, 3);//R==r3 4
+        world.func_147465_d(x + (-1*(0-4)), y + (-1*(0)), z + (-1*(0-5)), ShadowWorld.DungeonStone, 0, 3);//R==r3 5
+        world.func_147465_d(x + (-1*(0-4)), y + (-1*(0)), z + (-1*(0-6)), ShadowWorld.DungeonStone, 0, 3);//R==r3 6
+        world.func_147465_d(x + (-1*(0-4)), y + (-1*(0)), z + (-1*(0-7)), ShadowWorld.DungeonStone, 0, 3);//R==r3 7
+        world.func_147465_d(x + (-1*(0-4)), y + (-1*(0)), z + (-1*(0-8)), ShadowWorld.DungeonStone, 0, 3);//R==r3 8
+        world.func_147465_d(x + (-1*(0-4)), y + (-1*(0)), z + (-1*(0-9)), ShadowWorld.DungeonStone, 0, 3);//R==r3 9
+        world.func_147465_d(x + (-1*(0-4)), y + (-1*(0)), z + (-1*(0-10)), ShadowWorld.DungeonStone, 0, 3);//R==r3 10
+        world.func_147465_d(x + (-1*(0-4)), y + (-1*(0)), z + (-1*(0-11)), ShadowWorld.DungeonStone, 0, 3);//R==r3 11
+        world.func_147465_d(x + (-1*(0-4)), y + (-1*(0)), z + (-1*(0-12)), ShadowWorld.DungeonStone, 0, 3);//R==r3 12
+        world.func_147465_d(x + (-1*(0-4)), y + (-1*(0)), z + (-1*(0-13)), ShadowWorld.DungeonStone, 0, 3);//R==r3 13
+        world.func_147465_d(x + (-1*(0-4)), y + (-1*(0)), z + (-1*(0-14)), ShadowWorld.DungeonStone, 0, 3);//R==r3 14
+        world.func_147465_d(x + (-1*(0-4)), y + (-1*(0)), z + (-1*(0-15)), ShadowWorld.DungeonStone, 0, 3);//R==r3 15
+        world.func_147465_d(x + (-1*(0-3)), y + (-1*(0)), z + (-1*(0-0)), ShadowWorld.DungeonStone, 0, 3);//R==r3 0
+        world.func_147465_d(x + (-1*(0-3)), y + (-1*(0)), z + (-1*(0-1)), ShadowWorld.DungeonStone, 0, 3);//R==r3 1
+        world.func_147465_d(x + (-1*(0-3)), y + (-1*(0)), z + (-1*(0-2)), ShadowWorld.DungeonStone, 0, 3);//R==r3 2
+        world.func_147465_d(x + (-1*(0-3)), y + (-1*(0)), z + (-1*(0-3)), ShadowWorld.DungeonStone, 0, 3);//R==r3 3
+        world.func_147465_d(x + (-1*(0-3)), y + (-1*(0)), z + (-1*(0-4)), ShadowWorld.DungeonStone, 0, 3);//R==r3 4
+        world.func_147465_d(x + (-1*(0-3)), y + (-1*(0)), z + (-1*(0-5)), ShadowWorld.DungeonStone, 0, 3);//R==r3 5
+        world.func_147465_d(x + (-1*(0-3)), y + (-1*(0)), z + (-1*(0-6)), ShadowWorld.DungeonStone, 0, 3);//R==r3 6
+        world.func_147465_d(x + (-1*(0-3)), y + (-1*(0)), z + (-1*(0-7)), ShadowWorld.DungeonStone, 0, 3);//R==r3 7
+        world.func_147465_d(x + (-1*(0-3)), y + (-1*(0)), z + (-1*(0-8)), ShadowWorld.DungeonStone, 0, 3);//R==r3 8
+        world.func_147465_d(x + (-1*(0-3)), y + (-1*(0)), z + (-1*(0-9)), ShadowWorld.DungeonStone, 0, 3);//R==r3 9
+        world.func_147465_d(x + (-1*(0-3)), y + (-1*(0)), z + (-1*(0-10)), ShadowWorld.DungeonStone, 0, 3);//R==r3 10
+        world.func_147465_d(x + (-1*(0-3)), y + (-1*(0)), z + (-1*(0-11)), ShadowWorld.DungeonStone, 0, 3);//R==r3 11
+        world.func_147465_d(x + (-1*(0-3)), y + (-1*(0)), z + (-1*(0-12)), ShadowWorld.DungeonStone, 0, 3);//R==r3 12
+        world.func_147465_d(x + (-1*(0-3)), y + (-1*(0)), z + (-1*(0-13)), ShadowWorld.DungeonStone, 0, 3);//R==r3 13
+        world.func_147465_d(x + (-1*(0-3)), y + (-1*(0)), z + (-1*(0-14)), ShadowWorld.DungeonStone, 0, 3);//R==r3 14
+        world.func_147465_d(x + (-1*(0-3)), y + (-1*(0)), z + (-1*(0-15)), ShadowWorld.DungeonStone, 0, 3);//R==r3 15
+        world.func_147465_d(x + (-1*(0-2)), y + (-1*(0)), z + (-1*(0-0)), ShadowWorld.DungeonStone, 0, 3);//R==r3 0
+        world.func_147465_d(x + (-1*(0-2)), y + (-1*(0)), z + (-1*(0-1)), ShadowWorld.DungeonStone, 0, 3);//R==r3 1
+        world.func_147465_d(x + (-1*(0-2)), y + (-1*(0)), z + (-1*(0-2)), ShadowWorld.DungeonStone, 0, 3);//R==r3 2
+        world.func_147465_d(x + (-1*(0-2)), y + (-1*(0)), z + (-1*(0-3)), ShadowWorld.DungeonStone, 0, 3);//R==r3 3
+        world.func_147465_d(x + (-1*(0-2)), y + (-1*(0)), z + (-1*(0-4)), ShadowWorld.DungeonStone, 0, 3);//R==r3 4
+        world.func_147465_d(x + (-1*(0-2)), y + (-1*(0)), z + (-1*(0-5)), ShadowWorld.DungeonStone, 0, 3);//R==r3 5
+        world.func_147465_d(x + (-1*(0-2)), y + (-1*(0)), z + (-1*(0-6)), ShadowWorld.DungeonStone, 0, 3);//R==r3 6
+        world.func_147465_d(x + (-1*(0-2)), y + (-1*(0)), z + (-1*(0-7)), ShadowWorld.DungeonStone, 0, 3);//R==r3 7
+        world.func_147465_d(x + (-1*(0-2)), y + (-1*(0)), z + (-1*(0-8)), ShadowWorld.DungeonStone, 0, 3);//R==r3 8
+        world.func_147465_d(x + (-1*(0-2)), y + (-1*(0)), z + (-1*(0-9)), ShadowWorld.DungeonStone, 0, 3);//R==r3 9
+        world.func_147465_d(x + (-1*(0-2)), y + (-1*(0)), z + (-1*(0-10)), ShadowWorld.DungeonStone, 0, 3);//R==r3 10
+        world.func_147465_d(x + (-1*(0-2)), y + (-1*(0)), z + (-1*(0-11)), ShadowWorld.DungeonStone, 0, 3);//R==r3 11
+        world.func_147465_d(x + (-1*(0-2)), y + (-1*(0)), z + (-1*(0-12)), ShadowWorld.DungeonStone, 0, 3);//R==r3 12
+        world.func_147465_d(x + (-1*(0-2)), y + (-1*(0)), z + (-1*(0-13)), ShadowWorld.DungeonStone, 0, 3);//R==r3 13
+        world.func_147465_d(x + (-1*(0-2)), y + (-1*(0)), z + (-1*(0-14)), ShadowWorld.DungeonStone, 0, 3);//R==r3 14
+        world.func_147465_d(x + (-1*(0-2)), y + (-1*(0)), z + (-1*(0-15)), ShadowWorld.DungeonStone, 0, 3);//R==r3 15
+        world.func_147465_d(x + (-1*(0-1)), y + (-1*(0)), z + (-1*(0-0)), ShadowWorld.DungeonStone, 0, 3);//R==r3 0
+        world.func_147465_d(x + (-1*(0-1)), y + (-1*(0)), z + (-1*(0-1)), ShadowWorld.DungeonStone, 0, 3);//R==r3 1
+        world.func_147465_d(x + (-1*(0-1)), y + (-1*(0)), z + (-1*(0-2)), ShadowWorld.DungeonStone, 0, 3);//R==r3 2
+        world.func_147465_d(x + (-1*(0-1)), y + (-1*(0)), z + (-1*(0-3)), ShadowWorld.DungeonStone, 0, 3);//R==r3 3
+        world.func_147465_d(x + (-1*(0-1)), y + (-1*(0)), z + (-1*(0-4)), ShadowWorld.DungeonStone, 0, 3);//R==r3 4
+        world.func_147465_d(x + (-1*(0-1)), y + (-1*(0)), z + (-1*(0-5)), ShadowWorld.DungeonStone, 0, 3);//R==r3 5
+        world.func_147465_d(x + (-1*(0-1)), y + (-1*(0)), z + (-1*(0-6)), ShadowWorld.DungeonStone, 0, 3);//R==r3 6
+        world.func_147465_d(x + (-1*(0-1)), y + (-1*(0)), z + (-1*(0-7)), ShadowWorld.DungeonStone, 0, 3);//R==r3 7
+        world.func_147465_d(x + (-1*(0-1)), y + (-1*(0)), z + (-1*(0-8)), ShadowWorld.DungeonStone, 0, 3);//R==r3 8
+        world.func_147465_d(x + (-1*(0-1)), y + (-1*(0)), z + (-1*(0-9)), ShadowWorld.DungeonStone, 0, 3);//R==r3 9
+        world.func_147465_d(x + (-1*(0-1)), y + (-1*(0)), z + (-1*(0-10)), ShadowWorld.DungeonStone, 0, 3);//R==r3 10
+        world.func_147465_d(x + (-1*(0-1)), y + (-1*(0)), z + (-1*(0-11)), ShadowWorld.DungeonStone, 0, 3);//R==r3 11
+        world.func_147465_d(x + (-1*(0-1)), y + (-1*(0)), z + (-1*(0-12)), ShadowWorld.DungeonStone, 0, 3);//R==r3 12
+        world.func_147465_d(x + (-1*(0-1)), y + (-1*(0)), z + (-1*(0-13)), ShadowWorld.DungeonStone, 0, 3);//R==r3 13
+        world.func_147465_d(x + (-1*(0-1)), y + (-1*(0)), z + (-1*(0-14)), ShadowWorld.DungeonStone, 0, 3);//R==r3 14
+        world.func_147465_d(x + (-1*(0-1)), y + (-1*(0)), z + (-1*(0-15)), ShadowWorld.DungeonStone, 0, 3);//R==r3 15
+        // Last floor row, x+0. After line 270 all 256 floor cells are filled, which is what makes
+        // the floor solid under every corridor above.
+        world.func_147465_d(x + (-1*(0-0)), y + (-1*(0)), z + (-1*(0-0)), ShadowWorld.DungeonStone, 0, 3);//R==r3 0
+        world.func_147465_d(x + (-1*(0-0)), y + (-1*(0)), z + (-1*(0-1)), ShadowWorld.DungeonStone, 0, 3);//R==r3 1
+        world.func_147465_d(x + (-1*(0-0)), y + (-1*(0)), z + (-1*(0-2)), ShadowWorld.DungeonStone, 0, 3);//R==r3 2
+        world.func_147465_d(x + (-1*(0-0)), y + (-1*(0)), z + (-1*(0-3)), ShadowWorld.DungeonStone, 0, 3);//R==r3 3
+        world.func_147465_d(x + (-1*(0-0)), y + (-1*(0)), z + (-1*(0-4)), ShadowWorld.DungeonStone, 0, 3);//R==r3 4
+        world.func_147465_d(x + (-1*(0-0)), y + (-1*(0)), z + (-1*(0-5)), ShadowWorld.DungeonStone, 0, 3);//R==r3 5
+        world.func_147465_d(x + (-1*(0-0)), y + (-1*(0)), z + (-1*(0-6)), ShadowWorld.DungeonStone, 0, 3);//R==r3 6
+        world.func_147465_d(x + (-1*(0-0)), y + (-1*(0)), z + (-1*(0-7)), ShadowWorld.DungeonStone, 0, 3);//R==r3 7
+        world.func_147465_d(x + (-1*(0-0)), y + (-1*(0)), z + (-1*(0-8)), ShadowWorld.DungeonStone, 0, 3);//R==r3 8
+        world.func_147465_d(x + (-1*(0-0)), y + (-1*(0)), z + (-1*(0-9)), ShadowWorld.DungeonStone, 0, 3);//R==r3 9
+        world.func_147465_d(x + (-1*(0-0)), y + (-1*(0)), z + (-1*(0-10)), ShadowWorld.DungeonStone, 0, 3);//R==r3 10
+        world.func_147465_d(x + (-1*(0-0)), y + (-1*(0)), z + (-1*(0-11)), ShadowWorld.DungeonStone, 0, 3);//R==r3 11
+        world.func_147465_d(x + (-1*(0-0)), y + (-1*(0)), z + (-1*(0-12)), ShadowWorld.DungeonStone, 0, 3);//R==r3 12
+        world.func_147465_d(x + (-1*(0-0)), y + (-1*(0)), z + (-1*(0-13)), ShadowWorld.DungeonStone, 0, 3);//R==r3 13
+        world.func_147465_d(x + (-1*(0-0)), y + (-1*(0)), z + (-1*(0-14)), ShadowWorld.DungeonStone, 0, 3);//R==r3 14
+        world.func_147465_d(x + (-1*(0-0)), y + (-1*(0)), z + (-1*(0-15)), ShadowWorld.DungeonStone, 0, 3);//R==r3 15
+        // First wall layer: -1*(-1) folds to +1, so this layer sits at y+1. With the example
+        // anchor this line writes (115, 65, 200). Row x+15 is the outer wall and skips only z+7.
+        // Row x+0 skips the same cell, so each of the two x-facing sides has one opening at z+7.
+        // Since layers y+2 and y+3 repeat this row, the openings are three blocks tall: (115,
+        // 65..67, 207) and (100, 65..67, 207) in the example.
+        world.func_147465_d(x + (-1*(0-15)), y + (-1*(-1)), z + (-1*(0-0)), ShadowWorld.DungeonStone, 0, 3);//R==r3 0
+        world.func_147465_d(x + (-1*(0-15)), y + (-1*(-1)), z + (-1*(0-1)), ShadowWorld.DungeonStone, 0, 3);//R==r3 1
+        world.func_147465_d(x + (-1*(0-15)), y + (-1*(-1)), z + (-1*(0-2)), ShadowWorld.DungeonStone, 0, 3);//R==r3 2
+        world.func_147465_d(x + (-1*(0-15)), y + (-1*(-1)), z + (-1*(0-3)), ShadowWorld.DungeonStone, 0, 3);//R==r3 3
+        world.func_147465_d(x + (-1*(0-15)), y + (-1*(-1)), z + (-1*(0-4)), ShadowWorld.DungeonStone, 0, 3);//R==r3 4
+        world.func_147465_d(x + (-1*(0-15)), y + (-1*(-1)), z + (-1*(0-5)), ShadowWorld.DungeonStone, 0, 3);//R==r3 5
+        world.func_147465_d(x + (-1*(0-15)), y + (-1*(-1)), z + (-1*(0-6)), ShadowWorld.DungeonStone, 0, 3);//R==r3 6
+        world.func_147465_d(x + (-1*(0-15)), y + (-1*(-1)), z + (-1*(0-8)), ShadowWorld.DungeonStone, 0, 3);//R==r3 8
+        world.func_147465_d(x + (-1*(0-15)), y + (-1*(-1)), z + (-1*(0-9)), ShadowWorld.DungeonStone, 0, 3);//R==r3 9
+        world.func_147465_d(x + (-1*(0-15)), y + (-1*(-1)), z + (-1*(0-10)), ShadowWorld.DungeonStone, 0, 3);//R==r3 10
+        world.func_147465_d(x + (-1*(0-15)), y + (-1*(-1)), z + (-1*(0-11)), ShadowWorld.DungeonStone, 0, 3);//R==r3 11
+        world.func_147465_d(x + (-1*(0-15)), y + (-1*(-1)), z + (-1*(0-12)), ShadowWorld.DungeonStone, 0, 3);//R==r3 12
+        world.func_147465_d(x + (-1*(0-15)), y + (-1*(-1)), z + (-1*(0-13)), ShadowWorld.DungeonStone, 0, 3);//R==r3 13
+        world.func_147465_d(x + (-1*(0-15)), y + (-1*(-1)), z + (-1*(0-14)), ShadowWorld.DungeonStone, 0, 3);//R==r3 14
+        world.func_147465_d(x + (-1*(0-15)), y + (-1*(-1)), z + (-1*(0-15)), ShadowWorld.DungeonStone, 0, 3);//R==r3 15
+        // Row x+14 fills only z+0, z+15 and z+6. The first two close the long outer walls, and z+6
+        // is the one block that breaks the open line along x+14.
+        world.func_147465_d(x + (-1*(0-14)), y + (-1*(-1)), z + (-1*(0-0)), ShadowWorld.DungeonStone, 0, 3);//R==r3 0
+        world.func_147465_d(x + (-1*(0-14)), y + (-1*(-1)), z + (-1*(0-6)), ShadowWorld.DungeonStone, 0, 3);//R==r3 6
+        world.func_147465_d(x + (-1*(0-14)), y + (-1*(-1)), z + (-1*(0-15)), ShadowWorld.DungeonStone, 0, 3);//R==r3 15
+        // Rows x+13 and x+2 form an inner wall at z+2..z+6 and z+8..z+13. Their z+7 cell is open,
+        // in line with the outer openings. So from either x-facing opening the path at z+7 runs
+        // straight past the ring corridor into the inner area.
+        world.func_147465_d(x + (-1*(0-13)), y + (-1*(-1)), z + (-1*(0-0)), ShadowWorld.DungeonStone, 0, 3);//R==r3 0
+        world.func_147465_d(x + (-1*(0-13)), y + (-1*(-1)), z + (-1*(0-2)), ShadowWorld.DungeonStone, 0, 3);//R==r3 2
+        world.func_147465_d(x + (-1*(0-13)), y + (-1*(-1)), z + (-1*(0-3)), ShadowWorld.DungeonStone, 0, 3);//R==r3 3
+        world.func_147465_d(x + (-1*(0-13)), y + (-1*(-1)), z + (-1*(0-4)), ShadowWorld.DungeonStone, 0, 3);//R==r3 4
+        world.func_147465_d(x + (-1*(0-13)), y + (-1*(-1)), z + (-1*(0-5)), ShadowWorld.DungeonStone, 0, 3);//R==r3 5
+        world.func_147465_d(x + (-1*(0-13)), y + (-1*(-1)), z + (-1*(0-6)), ShadowWorld.DungeonStone, 0, 3);//R==r3 6
+        world.func_147465_d(x + (-1*(0-13)), y + (-1*(-1)), z + (-1*(0-8)), ShadowWorld.DungeonStone, 0, 3);//R==r3 8
+        world.func_147465_d(x + (-1*(0-13)), y + (-1*(-1)), z + (-1*(0-9)), ShadowWorld.DungeonStone, 0, 3);//R==r3 9
+        world.func_147465_d(x + (-1*(0-13)), y + (-1*(-1)), z + (-1*(0-10)), ShadowWorld.DungeonStone, 0, 3);//R==r3 10
+        world.func_147465_d(x + (-1*(0-13)), y + (-1*(-1)), z + (-1*(0-11)), ShadowWorld.DungeonStone, 0, 3);//R==r3 11
+        world.func_147465_d(x + (-1*(0-13)), y + (-1*(-1)), z + (-1*(0-12)), ShadowWorld.DungeonStone, 0, 3);//R==r3 12
+        world.func_147465_d(x + (-1*(0-13)), y + (-1*(-1)), z + (-1*(0-13)), ShadowWorld.DungeonStone, 0, 3);//R==r3 13
+        world.func_147465_d(x + (-1*(0-13)), y + (-1*(-1)), z + (-1*(0-15)), ShadowWorld.DungeonStone, 0, 3);//R==r3 15
+        // Rows x+12 down to x+3 hold the inner layout. Only cells from z+3 to z+12 vary between
+        // these rows; z+0, z+2, z+13 and z+15 are filled in every one of them.
+        world.func_147465_d(x + (-1*(0-12)), y + (-1*(-1)), z + (-1*(0-0)), ShadowWorld.DungeonStone, 0, 3);//R==r3 0
+        world.func_147465_d(x + (-1*(0-12)), y + (-1*(-1)), z + (-1*(0-2)), ShadowWorld.DungeonStone, 0, 3);//R==r3 2
+        world.func_147465_d(x + (-1*(0-12)), y + (-1*(-1)), z + (-1*(0-4)), ShadowWorld.DungeonStone, 0, 3);//R==r3 4
+        world.func_147465_d(x + (-1*(0-12)), y + (-1*(-1)), z + (-1*(0-8)), ShadowWorld.DungeonStone, 0, 3);//R==r3 8
+        world.func_147465_d(x + (-1*(0-12)), y + (-1*(-1)), z + (-1*(0-12)), ShadowWorld.DungeonStone, 0, 3);//R==r3 12
+        world.func_147465_d(x + (-1*(0-12)), y + (-1*(-1)), z + (-1*(0-13)), ShadowWorld.DungeonStone, 0, 3);//R==r3 13
+        world.func_147465_d(x + (-1*(0-12)), y + (-1*(-1)), z + (-1*(0-15)), ShadowWorld.DungeonStone, 0, 3);//R==r3 15
+        // Row x+11 adds only z+6 and z+10 inside the ring, so most of this row is open.
+        world.func_147465_d(x + (-1*(0-11)), y + (-1*(-1)), z + (-1*(0-0)), ShadowWorld.DungeonStone, 0, 3);//R==r3 0
+        world.func_147465_d(x + (-1*(0-11)), y + (-1*(-1)), z + (-1*(0-2)), ShadowWorld.DungeonStone, 0, 3);//R==r3 2
+        world.func_147465_d(x + (-1*(0-11)), y + (-1*(-1)), z + (-1*(0-6)), ShadowWorld.DungeonStone, 0, 3);//R==r3 6
+        world.func_147465_d(x + (-1*(0-11)), y + (-1*(-1)), z + (-1*(0-10)), ShadowWorld.DungeonStone, 0, 3);//R==r3 10
+        world.func_147465_d(x + (-1*(0-11)), y + (-1*(-1)), z + (-1*(0-13)), ShadowWorld.DungeonStone, 0, 3);//R==r3 13
+        world.func_147465_d(x + (-1*(0-11)), y + (-1*(-1)), z + (-1*(0-15)), ShadowWorld.DungeonStone, 0, 3);//R==r3 15
+        // Row x+10 is nearly solid inside the ring, with z+3..z+8 and z+10..z+12 filled. Only z+9
+        // stays open, which is the single pass across this row.
+        world.func_147465_d(x + (-1*(0-10)), y + (-1*(-1)), z + (-1*(0-0)), ShadowWorld.DungeonStone, 0, 3);//R==r3 0
+        world.func_147465_d(x + (-1*(0-10)), y + (-1*(-1)), z + (-1*(0-2)), ShadowWorld.DungeonStone, 0, 3);//R==r3 2
+        world.func_147465_d(x + (-1*(0-10)), y + (-1*(-1)), z + (-1*(0-3)), ShadowWorld.DungeonStone, 0, 3);//R==r3 3
+        world.func_147465_d(x + (-1*(0-10)), y + (-1*(-1)), z + (-1*(0-4)), ShadowWorld.DungeonStone, 0, 3);//R==r3 4
+        world.func_147465_d(x + (-1*(0-10)), y + (-1*(-1)), z + (-1*(0-5)), ShadowWorld.DungeonStone, 0, 3);//R==r3 5
+        world.func_147465_d(x + (-1*(0-10)), y + (-1*(-1)), z + (-1*(0-6)), ShadowWorld.DungeonStone, 0, 3);//R==r3 6
+        world.func_147465_d(x + (-1*(0-10)), y + (-1*(-1)), z + (-1*(0-7)), ShadowWorld.DungeonStone, 0, 3);//R==r3 7
+        world.func_147465_d(x + (-1*(0-10)), y + (-1*(-1)), z + (-1*(0-8)), ShadowWorld.DungeonStone, 0, 3);//R==r3 8
+        world.func_147465_d(x + (-1*(0-10)), y + (-1*(-1)), z + (-1*(0-10)), ShadowWorld.DungeonStone, 0, 3);//R==r3 10
+        world.func_147465_d(x + (-1*(0-10)), y + (-1*(-1)), z + (-1*(0-11)), ShadowWorld.DungeonStone, 0, 3);//R==r3 11
+        world.func_147465_d(x + (-1*(0-10)), y + (-1*(-1)), z + (-1*(0-12)), ShadowWorld.DungeonStone, 0, 3);//R==r3 12
+        world.func_147465_d(x + (-1*(0-10)), y + (-1*(-1)), z + (-1*(0-13)), ShadowWorld.DungeonStone, 0, 3);//R==r3 13
+        world.func_147465_d(x + (-1*(0-10)), y + (-1*(-1)), z + (-1*(0-15)), ShadowWorld.DungeonStone, 0, 3);//R==r3 15
+        // Row x+9 has just z+8 inside the ring.
+        world.func_147465_d(x + (-1*(0-9)), y + (-1*(-1)), z + (-1*(0-0)), ShadowWorld.DungeonStone, 0, 3);//R==r3 0
+        world.func_147465_d(x + (-1*(0-9)), y + (-1*(-1)), z + (-1*(0-2)), ShadowWorld.DungeonStone, 0, 3);//R==r3 2
+        world.func_147465_d(x + (-1*(0-9)), y + (-1*(-1)), z + (-1*(0-8)), ShadowWorld.DungeonStone, 0, 3);//R==r3 8
+        world.func_147465_d(x + (-1*(0-9)), y + (-1*(-1)), z + (-1*(0-13)), ShadowWorld.DungeonStone, 0, 3);//R==r3 13
+        world.func_147465_d(x + (-1*(0-9)), y + (-1*(-1)), z + (-1*(0-15)), ShadowWorld.DungeonStone, 0, 3);//R==r3 15
+        // Row x+8 fills z+4..z+6 and z+8..z+11 inside the ring, leaving z+3, z+7 and z+12 open.
+        world.func_147465_d(x + (-1*(0-8)), y + (-1*(-1)), z + (-1*(0-0)), ShadowWorld.DungeonStone, 0, 3);//R==r3 0
+        world.func_147465_d(x + (-1*(0-8)), y + (-1*(-1)), z + (-1*(0-2)), ShadowWorld.DungeonStone, 0, 3);//R==r3 2
+        world.func_147465_d(x + (-1*(0-8)), y + (-1*(-1)), z + (-1*(0-4)), ShadowWorld.DungeonStone, 0, 3);//R==r3 4
+        world.func_147465_d(x + (-1*(0-8)), y + (-1*(-1)), z + (-1*(0-5)), ShadowWorld.DungeonStone, 0, 3);//R==r3 5
+        world.func_147465_d(x + (-1*(0-8)), y + (-1*(-1)), z + (-1*(0-6)), ShadowWorld.DungeonStone, 0, 3);//R==r3 6
+        world.func_147465_d(x + (-1*(0-8)), y + (-1*(-1)), z + (-1*(0-8)), ShadowWorld.DungeonStone, 0, 3);//R==r3 8
+        world.func_147465_d(x + (-1*(0-8)), y + (-1*(-1)), z + (-1*(0-9)), ShadowWorld.DungeonStone, 0, 3);//R==r3 9
+        world.func_147465_d(x + (-1*(0-8)), y + (-1*(-1)), z + (-1*(0-10)), ShadowWorld.DungeonStone, 0, 3);//R==r3 10
+        world.func_147465_d(x + (-1*(0-8)), y + (-1*(-1)), z + (-1*(0-11)), ShadowWorld.DungeonStone, 0, 3);//R==r3 11
+        world.func_147465_d(x + (-1*(0-8)), y + (-1*(-1)), z + (-1*(0-13)), ShadowWorld.DungeonStone, 0, 3);//R==r3 13
+        world.func_147465_d(x + (-1*(0-8)), y + (-1*(-1)), z + (-1*(0-15)), ShadowWorld.DungeonStone, 0, 3);//R==r3 15
+        // Rows x+7 and x+5 both fill z+6 and z+9 inside the ring, and row x+6 between them fills
+        // z+3, z+4, z+6, z+7, z+9, z+11 and z+12. This makes z+6 and z+9 solid across three
+        // consecutive rows.
+        world.func_147465_d(x + (-1*(0-7)), y + (-1*(-1)), z + (-1*(0-0)), ShadowWorld.DungeonStone, 0, 3);//R==r3 0
+        world.func_147465_d(x + (-1*(0-7)), y + (-1*(-1)), z + (-1*(0-2)), ShadowWorld.DungeonStone, 0, 3);//R==r3 2
+        world.func_147465_d(x + (-1*(0-7)), y + (-1*(-1)), z + (-1*(0-6)), ShadowWorld.DungeonStone, 0, 3);//R==r3 6
+        world.func_147465_d(x + (-1*(0-7)), y + (-1*(-1)), z + (-1*(0-9)), ShadowWorld.DungeonStone, 0, 3);//R==r3 9
+        world.func_147465_d(x + (-1*(0-7)), y + (-1*(-1)), z + (-1*(0-13)), ShadowWorld.DungeonStone, 0, 3);//R==r3 13
+        world.func_147465_d(x + (-1*(0-7)), y + (-1*(-1)), z + (-1*(0-15)), ShadowWorld.DungeonStone, 0, 3);//R==r3 15
+        world.func_147465_d(x + (-1*(0-6)), y + (-1*(-1)), z + (-1*(0-0)), ShadowWorld.DungeonStone, 0, 3);//R==r3 0
+        world.func_147465_d(x + (-1*(0-6)), y + (-1*(-1)), z + (-1*(0-2)), ShadowWorld.DungeonStone, 0, 3);//R==r3 2
+        world.func_147465_d(x + (-1*(0-6)), y + (-1*(-1)), z + (-1*(0-3)), ShadowWorld.DungeonStone, 0, 3);//R==r3 3
+        world.func_147465_d(x + (-1*(0-6)), y + (-1*(-1)), z + (-1*(0-4)), ShadowWorld.DungeonStone, 0, 3);//R==r3 4
+        world.func_147465_d(x + (-1*(0-6)), y + (-1*(-1)), z + (-1*(0-6)), ShadowWorld.DungeonStone, 0, 3);//R==r3 6
+        world.func_147465_d(x + (-1*(0-6)), y + (-1*(-1)), z + (-1*(0-7)), ShadowWorld.DungeonStone, 0, 3);//R==r3 7
+        world.func_147465_d(x + (-1*(0-6)), y + (-1*(-1)), z + (-1*(0-9)), ShadowWorld.DungeonStone, 0, 3);//R==r3 9
+        world.func_147465_d(x + (-1*(0-6)), y + (-1*(-1)), z + (-1*(0-11)), ShadowWorld.DungeonStone, 0, 3);//R==r3 11
+        world.func_147465_d(x + (-1*(0-6)), y + (-1*(-1)), z + (-1*(0-12)), ShadowWorld.DungeonStone, 0, 3);//R==r3 12
+        world.func_147465_d(x + (-1*(0-6)), y + (-1*(-1)), z + (-1*(0-13)), ShadowWorld.DungeonStone, 0, 3);//R==r3 13
+        world.func_147465_d(x + (-1*(0-6)), y + (-1*(-1)), z + (-1*(0-15)), ShadowWorld.DungeonStone, 0, 3);//R==r3 15
+        world.func_147465_d(x + (-1*(0-5)), y + (-1*(-1)), z + (-1*(0-0)), ShadowWorld.DungeonStone, 0, 3);//R==r3 0
+        world.func_147465_d(x + (-1*(0-5)), y + (-1*(-1)), z + (-1*(0-2)), ShadowWorld.DungeonStone, 0, 3);//R==r3 2
+        world.func_147465_d(x + (-1*(0-5)), y + (-1*(-1)), z + (-1*(0-6)), ShadowWorld.DungeonStone, 0, 3);//R==r3 6
+        world.func_147465_d(x + (-1*(0-5)), y + (-1*(-1)), z + (-1*(0-9)), ShadowWorld.DungeonStone, 0, 3);//R==r3 9
+        world.func_147465_d(x + (-1*(0-5)), y + (-1*(-1)), z + (-1*(0-13)), ShadowWorld.DungeonStone, 0, 3);//R==r3 13
+        world.func_147465_d(x + (-1*(0-5)), y + (-1*(-1)), z + (-1*(0-15)), ShadowWorld.DungeonStone, 0, 3);//R==r3 15
+        // Row x+4 fills z+4..z+11 inside the ring, leaving only z+3 and z+12 open at its two ends.
+        world.func_147465_d(x + (-1*(0-4)), y + (-1*(-1)), z + (-1*(0-0)), ShadowWorld.DungeonStone, 0, 3);//R==r3 0
+        world.func_147465_d(x + (-1*(0-4)), y + (-1*(-1)), z + (-1*(0-2)), ShadowWorld.DungeonStone, 0, 3);//R==r3 2
+        world.func_147465_d(x + (-1*(0-4)), y + (-1*(-1)), z + (-1*(0-4)), ShadowWorld.DungeonStone, 0, 3);//R==r3 4
+        world.func_147465_d(x + (-1*(0-4)), y + (-1*(-1)), z + (-1*(0-5)), ShadowWorld.DungeonStone, 0, 3);//R==r3 5
+        world.func_147465_d(x + (-1*(0-4)), y + (-1*(-1)), z + (-1*(0-6)), ShadowWorld.DungeonStone, 0, 3);//R==r3 6
+        world.func_147465_d(x + (-1*(0-4)), y + (-1*(-1)), z + (-1*(0-7)), ShadowWorld.DungeonStone, 0, 3);//R==r3 7
+        world.func_147465_d(x + (-1*(0-4)), y + (-1*(-1)), z + (-1*(0-8)), ShadowWorld.DungeonStone, 0, 3);//R==r3 8
+        world.func_147465_d(x + (-1*(0-4)), y + (-1*(-1)), z + (-1*(0-9)), ShadowWorld.DungeonStone, 0, 3);//R==r3 9
+        world.func_147465_d(x + (-1*(0-4)), y + (-1*(-1)), z + (-1*(0-10)), ShadowWorld.DungeonStone, 0, 3);//R==r3 10
+        world.func_147465_d(x + (-1*(0-4)), y + (-1*(-1)), z + (-1*(0-11)), ShadowWorld.DungeonStone, 0, 3);//R==r3 11
+        world.func_147465_d(x + (-1*(0-4)), y + (-1*(-1)), z + (-1*(0-13)), ShadowWorld.DungeonStone, 0, 3);//R==r3 13
+        world.func_147465_d(x + (-1*(0-4)), y + (-1*(-1)), z + (-1*(0-15)), ShadowWorld.DungeonStone, 0, 3);//R==r3 15
+        // Row x+3 has nothing inside the ring. The inner area's row next to the x+2 wall is fully
+        // open from z+3 to z+12.
+        world.func_147465_d(x + (-1*(0-3)), y + (-1*(-1)), z + (-1*(0-0)), ShadowWorld.DungeonStone, 0, 3);//R==r3 0
+        world.func_147465_d(x + (-1*(0-3)), y + (-1*(-1)), z + (-1*(0-2)), ShadowWorld.DungeonStone, 0, 3);//R==r3 2
+        world.func_147465_d(x + (-1*(0-3)), y + (-1*(-1)), z + (-1*(0-13)), ShadowWorld.DungeonStone, 0, 3);//R==r3 13
+        world.func_147465_d(x + (-1*(0-3)), y + (-1*(-1)), z + (-1*(0-15)), ShadowWorld.DungeonStone, 0, 3);//R==r3 15
+        // Row x+2 is the inner wall on this side, filled like row x+13. It keeps the z+7 cell
+        // open, matching the outer opening in row x+0.
+        world.func_147465_d(x + (-1*(0-2)), y + (-1*(-1)), z + (-1*(0-0)), ShadowWorld.DungeonStone, 0, 3);//R==r3 0
+        world.func_147465_d(x + (-1*(0-2)), y + (-1*(-1)), z + (-1*(0-2)), ShadowWorld.DungeonStone, 0, 3);//R==r3 2
+        world.func_147465_d(x + (-1*(0-2)), y + (-1*(-1)), z + (-1*(0-3)), ShadowWorld.DungeonStone, 0, 3);//R==r3 3
+        world.func_147465_d(x + (-1*(0-2)), y + (-1*(-1)), z + (-1*(0-4)), ShadowWorld.DungeonStone, 0, 3);//R==r3 4
+        world.func_147465_d(x + (-1*(0-2)), y + (-1*(-1)), z + (-1*(0-5)), ShadowWorld.DungeonStone, 0, 3);//R==r3 5
+        world.func_147465_d(x + (-1*(0-2)), y + (-1*(-1)), z + (-1*(0-6)), ShadowWorld.DungeonStone, 0, 3);//R==r3 6
+        world.func_147465_d(x + (-1*(0-2)), y + (-1*(-1)), z + (-1*(0-8)), ShadowWorld.DungeonStone, 0, 3);//R==r3 8
+        world.func_147465_d(x + (-1*(0-2)), y + (-1*(-1)), z + (-1*(0-9)), ShadowWorld.DungeonStone, 0, 3);//R==r3 9
+        world.func_147465_d(x + (-1*(0-2)), y + (-1*(-1)), z + (-1*(0-10)), ShadowWorld.DungeonStone, 0, 3);//R==r3 10
+        world.func_147465_d(x + (-1*(0-2)), y + (-1*(-1)), z + (-1*(0-11)), ShadowWorld.DungeonStone, 0, 3);//R==r3 11
+        world.func_147465_d(x + (-1*(0-2)), y + (-1*(-1)), z + (-1*(0-12)), ShadowWorld.DungeonStone, 0, 3);//R==r3 12
+        world.func_147465_d(x + (-1*(0-2)), y + (-1*(-1)), z + (-1*(0-13)), ShadowWorld.DungeonStone, 0, 3);//R==r3 13
+        world.func_147465_d(x + (-1*(0-2)), y + (-1*(-1)), z + (-1*(0-15)), ShadowWorld.DungeonStone, 0, 3);//R==r3 15
+        // Row x+1 fills only z+0, z+15 and z+8. The z+8 block is the one break in the open line
+        // along x+1, placed at a different z than the z+6 break in row x+14.
+        world.func_147465_d(x + (-1*(0-1)), y + (-1*(-1)), z + (-1*(0-0)), ShadowWorld.DungeonStone, 0, 3);//R==r3 0
+        world.func_147465_d(x + (-1*(0-1)), y + (-1*(-1)), z + (-1*(0-8)), ShadowWorld.DungeonStone, 0, 3);//R==r3 8
+        world.func_147465_d(x + (-1*(0-1)), y + (-1*(-1)), z + (-1*(0-15)), ShadowWorld.DungeonStone, 0, 3);//R==r3 15
+        // Row x+0 is the second outer wall and, like row x+15, skips only z+7. With the example
+        // anchor it ends at (100, 65, 215).
+        world.func_147465_d(x + (-1*(0-0)), y + (-1*(-1)), z + (-1*(0-0)), ShadowWorld.DungeonStone, 0, 3);//R==r3 0
+        world.func_147465_d(x + (-1*(0-0)), y + (-1*(-1)), z + (-1*(0-1)), ShadowWorld.DungeonStone, 0, 3);//R==r3 1
+        world.func_147465_d(x + (-1*(0-0)), y + (-1*(-1)), z + (-1*(0-2)), ShadowWorld.DungeonStone, 0, 3);//R==r3 2
+        world.func_147465_d(x + (-1*(0-0)), y + (-1*(-1)), z + (-1*(0-3)), ShadowWorld.DungeonStone, 0, 3);//R==r3 3
+        world.func_147465_d(x + (-1*(0-0)), y + (-1*(-1)), z + (-1*(0-4)), ShadowWorld.DungeonStone, 0, 3);//R==r3 4
+        world.func_147465_d(x + (-1*(0-0)), y + (-1*(-1)), z + (-1*(0-5)), ShadowWorld.DungeonStone, 0, 3);//R==r3 5
+        world.func_147465_d(x + (-1*(0-0)), y + (-1*(-1)), z + (-1*(0-6)), ShadowWorld.DungeonStone, 0, 3);//R==r3 6
+        world.func_147465_d(x + (-1*(0-0)), y + (-1*(-1)), z + (-1*(0-8)), ShadowWorld.DungeonStone, 0, 3);//R==r3 8
+        world.func_147465_d(x + (-1*(0-0)), y + (-1*(-1)), z + (-1*(0-9)), ShadowWorld.DungeonStone, 0, 3);//R==r3 9
+        world.func_147465_d(x + (-1*(0-0)), y + (-1*(-1)), z + (-1*(0-10)), ShadowWorld.DungeonStone, 0, 3);//R==r3 10
+        world.func_147465_d(x + (-1*(0-0)), y + (-1*(-1)), z + (-1*(0-11)), ShadowWorld.DungeonStone, 0, 3);//R==r3 11
+        world.func_147465_d(x + (-1*(0-0)), y + (-1*(-1)), z + (-1*(0-12)), ShadowWorld.DungeonStone, 0, 3);//R==r3 12
+        world.func_147465_d(x + (-1*(0-0)), y + (-1*(-1)), z + (-1*(0-13)), ShadowWorld.DungeonStone, 0, 3);//R==r3 13
+        world.func_147465_d(x + (-1*(0-0)), y + (-1*(-1)), z + (-1*(0-14)), ShadowWorld.DungeonStone, 0, 3);//R==r3 14
+        world.func_147465_d(x + (-1*(0-0)), y + (-1*(-1)), z + (-1*(0-15)), ShadowWorld.DungeonStone, 0, 3);//R==r3 15
+        // Second wall layer at y+2 (66 in the example). It writes the same 143 (x, z) cells as the
+        // y+1 layer, row for row and in the same order.
+        world.func_147465_d(x + (-1*(0-15)), y + (-1*(-2)), z + (-1*(0-0)), ShadowWorld.DungeonStone, 0, 3);//R==r3 0
+        world.func_147465_d(x + (-1*(0-15)), y + (-1*(-2)), z + (-1*(0-1)), ShadowWorld.DungeonStone, 0, 3);//R==r3 1
+        world.func_147465_d(x + (-1*(0-15)), y + (-1*(-2)), z + (-1*(0-2)), ShadowWorld.DungeonStone, 0, 3);//R==r3 2
+        world.func_147465_d(x + (-1*(0-15)), y + (-1*(-2)), z + (-1*(0-3)), ShadowWorld.DungeonStone, 0, 3);//R==r3 3
+        world.func_147465_d(x + (-1*(0-15)), y + (-1*(-2)), z + (-1*(0-4)), ShadowWorld.DungeonStone, 0, 3);//R==r3 4
+        world.func_147465_d(x + (-1*(0-15)), y + (-1*(-2)), z + (-1*(0-5)), ShadowWorld.DungeonStone, 0, 3);//R==r3 5
+        world.func_147465_d(x + (-1*(0-15)), y + (-1*(-2)), z + (-1*(0-6)), ShadowWorld.DungeonStone, 0, 3);//R==r3 6
+        world.func_147465_d(x + (-1*(0-15)), y + (-1*(-2)), z + (-1*(0-8)), ShadowWorld.DungeonStone, 0, 3);//R==r3 8
+        world.func_147465_d(x + (-1*(0-15)), y + (-1*(-2)), z + (-1*(0-9)), ShadowWorld.DungeonStone, 0, 3);//R==r3 9
+        world.func_147465_d(x + (-1*(0-15)), y + (-1*(-2)), z + (-1*(0-10)), ShadowWorld.DungeonStone, 0, 3);//R==r3 10
+        world.func_147465_d(x + (-1*(0-15)), y + (-1*(-2)), z + (-1*(0-11)), ShadowWorld.DungeonStone, 0, 3);//R==r3 11
+        world.func_147465_d(x + (-1*(0-15)), y + (-1*(-2)), z + (-1*(0-12)), ShadowWorld.DungeonStone, 0, 3);//R==r3 12
+        world.func_147465_d(x + (-1*(0-15)), y + (-1*(-2)), z + (-1*(0-13)), ShadowWorld.DungeonStone, 0, 3);//R==r3 13
+        world.func_147465_d(x + (-1*(0-15)), y + (-1*(-2)), z + (-1*(0-14)), ShadowWorld.DungeonStone, 0, 3);//R==r3 14
+        world.func_147465_d(x + (-1*(0-15)), y + (-1*(-2)), z + (-1*(0-15)), ShadowWorld.DungeonStone, 0, 3);//R==r3 15
+        // Row x+14 again fills only z+0, z+6 and z+15, matching lines 286-288.
+        world.func_147465_d(x + (-1*(0-14)), y + (-1*(-2)), z + (-1*(0-0)), ShadowWorld.DungeonStone, 0, 3);//R==r3 0
+        world.func_147465_d(x + (-1*(0-14)), y + (-1*(-2)), z + (-1*(0-6)), ShadowWorld.DungeonStone, 0, 3);//R==r3 6
+        world.func_147465_d(x + (-1*(0-14)), y + (-1*(-2)), z + (-1*(0-15)), ShadowWorld.DungeonStone, 0, 3);//R==r3 15
+        world.func_147465_d(x + (-1*(0-13)), y + (-1*(-2)), z + (-1*(0-0)), ShadowWorld.DungeonStone, 0, 3);//R==r3 0
+        world.func_147465_d(x + (-1*(0-13)), y + (-1*(-2)), z + (-1*(0-2)), ShadowWorld.DungeonStone, 0, 3);//R==r3 2
+        world.func_147465_d(x + (-1*(0-13)), y + (-1*(-2)), z + (-1*(0-3)), ShadowWorld.DungeonStone, 0, 3);//R==r3 3
+        world.func_147465_d(x + (-1*(0-13)), y + (-1*(-2)), z + (-1*(0-4)), ShadowWorld.DungeonStone, 0, 3);//R==r3 4
+        world.func_147465_d(x + (-1*(0-13)), y + (-1*(-2)), z + (-1*(0-5)), ShadowWorld.DungeonStone, 0, 3);//R==r3 5
+        world.func_147465_d(x + (-1*(0-13)), y + (-1*(-2)), z + (-1*(0-6)), ShadowWorld.DungeonStone, 0, 3);//R==r3 6
+        world.func_147465_d(x + (-1*(0-13)), y + (-1*(-2)), z + (-1*(0-8)), ShadowWorld.DungeonStone, 0, 3);//R==r3 8
+        world.func_147465_d(x + (-1*(0-13)), y + (-1*(-2)), z + (-1*(0-9)), ShadowWorld.DungeonStone, 0, 3);//R==r3 9
+        world.func_147465_d(x + (-1*(0-13)), y + (-1*(-2)), z + (-1*(0-10)), ShadowWorld.DungeonStone, 0, 3);//R==r3 10
+        world.func_147465_d(x + (-1*(0-13)), y + (-1*(-2)), z + (-1*(0-11)), ShadowWorld.DungeonStone, 0, 3);//R==r3 11
+        world.func_147465_d(x + (-1*(0-13)), y + (-1*(-2)), z + (-1*(0-12)), ShadowWorld.DungeonStone, 0, 3);//R==r3 12
+        world.func_147465_d(x + (-1*(0-13)), y + (-1*(-2)), z + (-1*(0-13)), ShadowWorld.DungeonStone, 0, 3);//R==r3 13
+        world.func_147465_d(x + (-1*(0-13)), y + (-1*(-2)), z + (-1*(0-15)), ShadowWorld.DungeonStone, 0, 3);//R==r3 15
+        world.func_147465_d(x + (-1*(0-12)), y + (-1*(-2)), z + (-1*(0-0)), ShadowWorld.DungeonStone, 0, 3);//R==r3 0
+        world.func_147465_d(x + (-1*(0-12)), y + (-1*(-2)), z + (-1*(0-2)), ShadowWorld.DungeonStone, 0, 3);//R==r3 2
+        world.func_147465_d(x + (-1*(0-12)), y + (-1*(-2)), z + (-1*(0-4)), ShadowWorld.DungeonStone, 0, 3);//R==r3 4
+        world.func_147465_d(x + (-1*(0-12)), y + (-1*(-2)), z + (-1*(0-8)), ShadowWorld.DungeonStone, 0, 3);//R==r3 8
+        world.func_147465_d(x + (-1*(0-12)), y + (-1*(-2)), z + (-1*(0-12)), ShadowWorld.DungeonStone, 0, 3);//R==r3 12
+        world.func_147465_d(x + (-1*(0-12)), y + (-1*(-2)), z + (-1*(0-13)), ShadowWorld.DungeonStone, 0, 3);//R==r3 13
+        world.func_147465_d(x + (-1*(0-12)), y + (-1*(-2)), z + (-1*(0-15)), ShadowWorld.DungeonStone, 0, 3);//R==r3 15
+        world.func_147465_d(x + (-1*(0-11)), y + (-1*(-2)), z + (-1*(0-0)), ShadowWorld.DungeonStone, 0, 3);//R==r3 0
+        world.func_147465_d(x + (-1*(0-11)), y + (-1*(-2)), z + (-1*(0-2)), ShadowWorld.DungeonStone, 0, 3);//R==r3 2
+        world.func_147465_d(x + (-1*(0-11)), y + (-1*(-2)), z + (-1*(0-6)), ShadowWorld.DungeonStone, 0, 3);//R==r3 6
+        world.func_147465_d(x + (-1*(0-11)), y + (-1*(-2)), z + (-1*(0-10)), ShadowWorld.DungeonStone, 0, 3);//R==r3 10
+        world.func_147465_d(x + (-1*(0-11)), y + (-1*(-2)), z + (-1*(0-13)), ShadowWorld.DungeonStone, 0, 3);//R==r3 13
+        world.func_147465_d(x + (-1*(0-11)), y + (-1*(-2)), z + (-1*(0-15)), ShadowWorld.DungeonStone, 0, 3);//R==r3 15
+        world.func_147465_d(x + (-1*(0-10)), y + (-1*(-2)), z + (-1*(0-0)), ShadowWorld.DungeonStone, 0, 3);//R==r3 0
+        world.func_147465_d(x + (-1*(0-10)), y + (-1*(-2)), z + (-1*(0-2)), ShadowWorld.DungeonStone, 0, 3);//R==r3 2
+        world.func_147465_d(x + (-1*(0-10)), y + (-1*(-2)), z + (-1*(0-3)), ShadowWorld.DungeonStone, 0, 3);//R==r3 3
+        world.func_147465_d(x + (-1*(0-10)), y + (-1*(-2)), z + (-1*(0-4)), ShadowWorld.DungeonStone, 0, 3);//R==r3 4
+        world.func_147465_d(x + (-1*(0-10)), y + (-1*(-2)), z + (-1*(0-5)), ShadowWorld.DungeonStone, 0, 3);//R==r3 5
+        world.func_147465_d(x + (-1*(0-10)), y + (-1*(-2)), z + (-1*(0-6)), ShadowWorld.DungeonStone, 0, 3);//R==r3 6
+        world.func_147465_d(x + (-1*(0-10)), y + (-1*(-2)), z + (-1*(0-7)), ShadowWorld.DungeonStone, 0, 3);//R==r3 7
+        world.func_147465_d(x + (-1*(0-10)), y + (-1*(-2)), z + (-1*(0-8)), ShadowWorld.DungeonStone, 0, 3);//R==r3 8
+        world.func_147465_d(x + (-1*(0-10)), y + (-1*(-2)), z + (-1*(0-10)), ShadowWorld.DungeonStone, 0, 3);//R==r3 10
+        world.func_147465_d(x + (-1*(0-10)), y + (-1*(-2)), z + (-1*(0-11)), ShadowWorld.DungeonStone, 0, 3);//R==r3 11
+        world.func_147465_d(x + (-1*(0-10)), y + (-1*(-2)), z + (-1*(0-12)), ShadowWorld.DungeonStone, 0, 3);//R==r3 12
+        world.func_147465_d(x + (-1*(0-10)), y + (-1*(-2)), z + (-1*(0-13)), ShadowWorld.DungeonStone, 0, 3);//R==r3 13
+        world.func_147465_d(x + (-1*(0-10)), y + (-1*(-2)), z + (-1*(0-15)), ShadowWorld.DungeonStone, 0, 3);//R==r3 15
+        world.func_147465_d(x + (-1*(0-9)), y + (-1*(-2)), z + (-1*(0-0)), ShadowWorld.DungeonStone, 0, 3);//R==r3 0
+        world.func_147465_d(x + (-1*(0-9)), y + (-1*(-2)), z + (-1*(0-2)), ShadowWorld.DungeonStone, 0, 3);//R==r3 2
+        world.func_147465_d(x + (-1*(0-9)), y + (-1*(-2)), z + (-1*(0-8)), ShadowWorld.DungeonStone, 0, 3);//R==r3 8
+        world.func_147465_d(x + (-1*(0-9)), y + (-1*(-2)), z + (-1*(0-13)), ShadowWorld.DungeonStone, 0, 3);//R==r3 13
+        world.func_147465_d(x + (-1*(0-9)), y + (-1*(-2)), z + (-1*(0-15)), ShadowWorld.DungeonStone, 0, 3);//R==r3 15
+        // Row x+8 repeats lines 333-343 exactly; the inner layout does not shift between layers.
+        world.func_147465_d(x + (-1*(0-8)), y + (-1*(-2)), z + (-1*(0-0)), ShadowWorld.DungeonStone, 0, 3);//R==r3 0
+        world.func_147465_d(x + (-1*(0-8)), y + (-1*(-2)), z + (-1*(0-2)), ShadowWorld.DungeonStone, 0, 3);//R==r3 2
+        world.func_147465_d(x + (-1*(0-8)), y + (-1*(-2)), z + (-1*(0-4)), ShadowWorld.DungeonStone, 0, 3);//R==r3 4
+        world.func_147465_d(x + (-1*(0-8)), y + (-1*(-2)), z + (-1*(0-5)), ShadowWorld.DungeonStone, 0, 3);//R==r3 5
+        world.func_147465_d(x + (-1*(0-8)), y + (-1*(-2)), z + (-1*(0-6)), ShadowWorld.DungeonStone, 0, 3);//R==r3 6
+        world.func_147465_d(x + (-1*(0-8)), y + (-1*(-2)), z + (-1*(0-8)), ShadowWorld.DungeonStone, 0, 3);//R==r3 8
+        world.func_147465_d(x + (-1*(0-8)), y + (-1*(-2)), z + (-1*(0-9)), ShadowWorld.DungeonStone, 0, 3);//R==r3 9
+        world.func_147465_d(x + (-1*(0-8)), y + (-1*(-2)), z + (-1*(0-10)), ShadowWorld.DungeonStone, 0, 3);//R==r3 10
+        world.func_147465_d(x + (-1*(0-8)), y + (-1*(-2)), z + (-1*(0-11)), ShadowWorld.DungeonStone, 0, 3);//R==r3 11
+        world.func_147465_d(x + (-1*(0-8)), y + (-1*(-2)), z + (-1*(0-13)), ShadowWorld.DungeonStone, 0, 3);//R==r3 13
+        world.func_147465_d(x + (-1*(0-8)), y + (-1*(-2)), z + (-1*(0-15)), ShadowWorld.DungeonStone, 0, 3);//R==r3 15
+        world.func_147465_d(x + (-1*(0-7)), y + (-1*(-2)), z + (-1*(0-0)), ShadowWorld.DungeonStone, 0, 3);//R==r3 0
+        world.func_147465_d(x + (-1*(0-7)), y + (-1*(-2)), z + (-1*(0-2)), ShadowWorld.DungeonStone, 0, 3);//R==r3 2
+        world.func_147465_d(x + (-1*(0-7)), y + (-1*(-2)), z + (-1*(0-6)), ShadowWorld.DungeonStone, 0, 3);//R==r3 6
+        world.func_147465_d(x + (-1*(0-7)), y + (-1*(-2)), z + (-1*(0-9)), ShadowWorld.DungeonStone, 0, 3);//R==r3 9
+        world.func_147465_d(x + (-1*(0-7)), y + (-1*(-2)), z + (-1*(0-13)), ShadowWorld.DungeonStone, 0, 3);//R==r3 13
+        world.func_147465_d(x + (-1*(0-7)), y + (-1*(-2)), z + (-1*(0-15)), ShadowWorld.DungeonStone, 0, 3);//R==r3 15
+        world.func_147465_d(x + (-1*(0-6)), y + (-1*(-2)), z + (-1*(0-0)), ShadowWorld.DungeonStone, 0, 3);//R==r3 0
+        world.func_147465_d(x + (-1*(0-6)), y + (-1*(-2)), z + (-1*(0-2)), ShadowWorld.DungeonStone, 0, 3);//R==r3 2
+        world.func_147465_d(x + (-1*(0-6)), y + (-1*(-2)), z + (-1*(0-3)), ShadowWorld.DungeonStone, 0, 3);//R==r3 3
+        world.func_147465_d(x + (-1*(0-6)), y + (-1*(-2)), z + (-1*(0-4)), ShadowWorld.DungeonStone, 0, 3);//R==r3 4
+        world.func_147465_d(x + (-1*(0-6)), y + (-1*(-2)), z + (-1*(0-6)), ShadowWorld.DungeonStone, 0, 3);//R==r3 6
+        world.func_147465_d(x + (-1*(0-6)), y + (-1*(-2)), z + (-1*(0-7)), ShadowWorld.DungeonStone, 0, 3);//R==r3 7
+        world.func_147465_d(x + (-1*(0-6)), y + (-1*(-2)), z + (-1*(0-9)), ShadowWorld.DungeonStone, 0, 3);//R==r3 9
+        world.func_147465_d(x + (-1*(0-6)), y + (-1*(-2)), z + (-1*(0-11)), ShadowWorld.DungeonStone, 0, 3);//R==r3 11
+        world.func_147465_d(x + (-1*(0-6)), y + (-1*(-2)), z + (-1*(0-12)), ShadowWorld.DungeonStone, 0, 3);//R==r3 12
+        world.func_147465_d(x + (-1*(0-6)), y + (-1*(-2)), z + (-1*(0-13)), ShadowWorld.DungeonStone, 0, 3);//R==r3 13
+        world.func_147465_d(x + (-1*(0-6)), y + (-1*(-2)), z + (-1*(0-15)), ShadowWorld.DungeonStone, 0, 3);//R==r3 15
+        world.func_147465_d(x + (-1*(0-5)), y + (-1*(-2)), z + (-1*(0-0)), ShadowWorld.DungeonStone, 0, 3);//R==r3 0
+        world.func_147465_d(x + (-1*(0-5)), y + (-1*(-2)), z + (-1*(0-2)), ShadowWorld.DungeonStone, 0, 3);//R==r3 2
+        world.func_147465_d(x + (-1*(0-5)), y + (-1*(-2)), z + (-1*(0-6)), ShadowWorld.DungeonStone, 0, 3);//R==r3 6
+        world.func_147465_d(x + (-1*(0-5)), y + (-1*(-2)), z + (-1*(0-9)), ShadowWorld.DungeonStone, 0, 3);//R==r3 9
+        world.func_147465_d(x + (-1*(0-5)), y + (-1*(-2)), z + (-1*(0-13)), ShadowWorld.DungeonStone, 0, 3);//R==r3 13
+        world.func_147465_d(x + (-1*(0-5)), y + (-1*(-2)), z + (-1*(0-15)), ShadowWorld.DungeonStone, 0, 3);//R==r3 15
+        world.func_147465_d(x + (-1*(0-4)), y + (-1*(-2)), z + (-1*(0-0)), ShadowWorld.DungeonStone, 0, 3);//R==r3 0
+        world.func_147465_d(x + (-1*(0-4)), y + (-1*(-2)), z + (-1*(0-2)), ShadowWorld.DungeonStone, 0, 3);//R==r3 2
+        world.func_147465_d(x + (-1*(0-4)), y + (-1*(-2)), z + (-1*(0-4)), ShadowWorld.DungeonStone, 0, 3);//R==r3 4
+        world.func_147465_d(x + (-1*(0-4)), y + (-1*(-2)), z + (-1*(0-5)), ShadowWorld.DungeonStone, 0, 3);//R==r3 5
+        world.func_147465_d(x + (-1*(0-4)), y + (-1*(-2)), z + (-1*(0-6)), ShadowWorld.DungeonStone, 0, 3);//R==r3 6
+        world.func_147465_d(x + (-1*(0-4)), y + (-1*(-2)), z + (-1*(0-7)), ShadowWorld.DungeonStone, 0, 3);//R==r3 7
+        world.func_147465_d(x + (-1*(0-4)), y + (-1*(-2)), z + (-1*(0-8)), ShadowWorld.DungeonStone, 0, 3);//R==r3 8
+        world.func_147465_d(x + (-1*(0-4)), y + (-1*(-2)), z + (-1*(0-9)), ShadowWorld.DungeonStone, 0, 3);//R==r3 9
+        world.func_147465_d(x + (-1*(0-4)), y + (-1*(-2)), z + (-1*(0-10)), ShadowWorld.DungeonStone, 0, 3);//R==r3 10
+        world.func_147465_d(x + (-1*(0-4)), y + (-1*(-2)), z + (-1*(0-11)), ShadowWorld.DungeonStone, 0, 3);//R==r3 11
+        world.func_147465_d(x + (-1*(0-4)), y + (-1*(-2)), z + (-1*(0-13)), ShadowWorld.DungeonStone, 0, 3);//R==r3 13
+        world.func_147465_d(x + (-1*(0-4)), y + (-1*(-2)), z + (-1*(0-15)), ShadowWorld.DungeonStone, 0, 3);//R==r3 15
+        world.func_147465_d(x + (-1*(0-3)), y + (-1*(-2)), z + (-1*(0-0)), ShadowWorld.DungeonStone, 0, 3);//R==r3 0
+        world.func_147465_d(x + (-1*(0-3)), y + (-1*(-2)), z + (-1*(0-2)), ShadowWorld.DungeonStone, 0, 3);//R==r3 2
+        world.func_147465_d(x + (-1*(0-3)), y + (-1*(-2)), z + (-1*(0-13)), ShadowWorld.DungeonStone, 0, 3);//R==r3 13
+        world.func_147465_d(x + (-1*(0-3)), y + (-1*(-2)), z + (-1*(0-15)), ShadowWorld.DungeonStone, 0, 3);//R==r3 15
+        world.func_147465_d(x + (-1*(0-2)), y + (-1*(-2)), z + (-1*(0-0)), ShadowWorld.DungeonStone, 0, 3);//R==r3 0
+        world.func_147465_d(x + (-1*(0-2)), y + (-1*(-2)), z + (-1*(0-2)), ShadowWorld.DungeonStone, 0, 3);//R==r3 2
+        world.func_147465_d(x + (-1*(0-2)), y + (-1*(-2)), z + (-1*(0-3)), ShadowWorld.DungeonStone, 0, 3);//R==r3 3
+        world.func_147465_d(x + (-1*(0-2)), y + (-1*(-2)), z + (-1*(0-4)), ShadowWorld.DungeonStone, 0, 3);//R==r3 4
+        world.func_147465_d(x + (-1*(0-2)), y + (-1*(-2)), z + (-1*(0-5)), ShadowWorld.DungeonStone, 0, 3);//R==r3 5
+        world.func_147465_d(x + (-1*(0-2)), y + (-1*(-2)), z + (-1*(0-6)), ShadowWorld.DungeonStone, 0, 3);//R==r3 6
+        world.func_147465_d(x + (-1*(0-2)), y + (-1*(-2)), z + (-1*(0-8)), ShadowWorld.DungeonStone, 0, 3);//R==r3 8
+        world.func_147465_d(x + (-1*(0-2)), y + (-1*(-2)), z + (-1*(0-9)), ShadowWorld.DungeonStone, 0, 3);//R==r3 9
+        world.func_147465_d(x + (-1*(0-2)), y + (-1*(-2)), z + (-1*(0-10)), ShadowWorld.DungeonStone, 0, 3);//R==r3 10
+        world.func_147465_d(x + (-1*(0-2)), y + (-1*(-2)), z + (-1*(0-11)), ShadowWorld.DungeonStone, 0, 3);//R==r3 11
+        world.func_147465_d(x + (-1*(0-2)), y + (-1*(-2)), z + (-1*(0-12)), ShadowWorld.DungeonStone, 0, 3);//R==r3 12
+        world.func_147465_d(x + (-1*(0-2)), y + (-1*(-2)), z + (-1*(0-13)), ShadowWorld.DungeonStone, 0, 3);//R==r3 13
+        world.func_147465_d(x + (-1*(0-2)), y + (-1*(-2)), z + (-1*(0-15)), ShadowWorld.DungeonStone, 0, 3);//R==r3 15
+        // Row x+1 again fills only z+0, z+8 and z+15, matching lines 396-398.
+        world.func_147465_d(x + (-1*(0-1)), y + (-1*(-2)), z + (-1*(0-0)), ShadowWorld.DungeonStone, 0, 3);//R==r3 0
+        world.func_147465_d(x + (-1*(0-1)), y + (-1*(-2)), z + (-1*(0-8)), ShadowWorld.DungeonStone, 0, 3);//R==r3 8
+        world.func_147465_d(x + (-1*(0-1)), y + (-1*(-2)), z + (-1*(0-15)), ShadowWorld.DungeonStone, 0, 3);//R==r3 15
+        // Row x+0 closes this layer with the outer wall, again skipping z+7.
+        world.func_147465_d(x + (-1*(0-0)), y + (-1*(-2)), z + (-1*(0-0)), ShadowWorld.DungeonStone, 0, 3);//R==r3 0
+        world.func_147465_d(x + (-1*(0-0)), y + (-1*(-2)), z + (-1*(0-1)), ShadowWorld.DungeonStone, 0, 3);//R==r3 1
+        world.func_147465_d(x + (-1*(0-0)), y + (-1*(-2)), z + (-1*(0-2)), ShadowWorld.DungeonStone, 0, 3);//R==r3 2
+        world.func_147465_d(x + (-1*(0-0)), y + (-1*(-2)), z + (-1*(0-3)), ShadowWorld.DungeonStone, 0, 3);//R==r3 3
+        world.func_147465_d(x + (-1*(0-0)), y + (-1*(-2)), z + (-1*(0-4)), ShadowWorld.DungeonStone, 0, 3);//R==r3 4
+        world.func_147465_d(x + (-1*(0-0)), y + (-1*(-2)), z + (-1*(0-5)), ShadowWorld.DungeonStone, 0, 3);//R==r3 5
+        world.func_147465_d(x + (-1*(0-0)), y + (-1*(-2)), z + (-1*(0-6)), ShadowWorld.DungeonStone, 0, 3);//R==r3 6
+        world.func_147465_d(x + (-1*(0-0)), y + (-1*(-2)), z + (-1*(0-8)), ShadowWorld.DungeonStone, 0, 3);//R==r3 8
+        world.func_147465_d(x + (-1*(0-0)), y + (-1*(-2)), z + (-1*(0-9)), ShadowWorld.DungeonStone, 0, 3);//R==r3 9
+        world.func_147465_d(x + (-1*(0-0)), y + (-1*(-2)), z + (-1*(0-10)), ShadowWorld.DungeonStone, 0, 3);//R==r3 10
+        world.func_147465_d(x + (-1*(0-0)), y + (-1*(-2)), z + (-1*(0-11)), ShadowWorld.DungeonStone, 0, 3);//R==r3 11
+        world.func_147465_d(x + (-1*(0-0)), y + (-1*(-2)), z + (-1*(0-12)), ShadowWorld.DungeonStone, 0, 3);//R==r3 12
+        world.func_147465_d(x + (-1*(0-0)), y + (-1*(-2)), z + (-1*(0-13)), ShadowWorld.DungeonStone, 0, 3);//R==r3 13
+        world.func_147465_d(x + (-1*(0-0)), y + (-1*(-2)), z + (-1*(0-14)), ShadowWorld.DungeonStone, 0, 3);//R==r3 14
+        world.func_147465_d(x + (-1*(0-0)), y + (-1*(-2)), z + (-1*(0-15)), ShadowWorld.DungeonStone, 0, 3);//R==r3 15
+        // Third and last wall layer at y+3 (67 in the example), with the same 143 cells as the two
+        // layers below. Nothing is placed above it, so this method builds no roof. The openings
+        // and corridors are open to whatever lies above y+3.
+        world.func_147465_d(x + (-1*(0-15)), y + (-1*(-3)), z + (-1*(0-0)), ShadowWorld.DungeonStone, 0, 3);//R==r3 0
+        world.func_147465_d(x + (-1*(0-15)), y + (-1*(-3)), z + (-1*(0-1)), ShadowWorld.DungeonStone, 0, 3);//R==r3 1
+        world.func_147465_d(x + (-1*(0-15)), y + (-1*(-3)), z + (-1*(0-2)), ShadowWorld.DungeonStone, 0, 3);//R==r3 2
+        world.func_147465_d(x + (-1*(0-15)), y + (-1*(-3)), z + (-1*(0-3)), ShadowWorld.DungeonStone, 0, 3);//R==r3 3
+        world.func_147465_d(x + (-1*(0-15)), y + (-1*(-3)), z + (-1*(0-4)), ShadowWorld.DungeonStone, 0, 3);//R==r3 4
+        world.func_147465_d(x + (-1*(0-15)), y + (-1*(-3)), z + (-1*(0-5)), ShadowWorld.DungeonStone, 0, 3);//R==r3 5
+        world.func_147465_d(x + (-1*(0-15)), y + (-1*(-3)), z + (-1*(0-6)), ShadowWorld.DungeonStone, 0, 3);//R==r3 6
+        world.func_147465_d(x + (-1*(0-15)), y + (-1*(-3)), z + (-1*(0-8)), ShadowWorld.DungeonStone, 0, 3);//R==r3 8
+        world.func_147465_d(x + (-1*(0-15)), y + (-1*(-3)), z + (-1*(0-9)), ShadowWorld.DungeonStone, 0, 3);//R==r3 9
+        world.func_147465_d(x + (-1*(0-15)), y + (-1*(-3)), z + (-1*(0-10)), ShadowWorld.DungeonStone, 0, 3);//R==r3 10
+        world.func_147465_d(x + (-1*(0-15)), y + (-1*(-3)), z + (-1*(0-11)), ShadowWorld.DungeonStone, 0, 3);//R==r3 11
+        world.func_147465_d(x + (-1*(0-15)), y + (-1*(-3)), z + (-1*(0-12)), ShadowWorld.DungeonStone, 0, 3);//R==r3 12
+        world.func_147465_d(x + (-1*(0-15)), y + (-1*(-3)), z + (-1*(0-13)), ShadowWorld.DungeonStone, 0, 3);//R==r3 13
+        world.func_147465_d(x + (-1*(0-15)), y + (-1*(-3)), z + (-1*(0-14)), ShadowWorld.DungeonStone, 0, 3);//R==r3 14
+        world.func_147465_d(x + (-1*(0-15)), y + (-1*(-3)), z + (-1*(0-15)), ShadowWorld.DungeonStone, 0, 3);//R==r3 15
+        // Row x+14 keeps the z+6 break at this height too, so that cell is blocked from the floor
+        // up for all three wall layers.
+        world.func_147465_d(x + (-1*(0-14)), y + (-1*(-3)), z + (-1*(0-0)), ShadowWorld.DungeonStone, 0, 3);//R==r3 0
+        world.func_147465_d(x + (-1*(0-14)), y + (-1*(-3)), z + (-1*(0-6)), ShadowWorld.DungeonStone, 0, 3);//R==r3 6
+        world.func_147465_d(x + (-1*(0-14)), y + (-1*(-3)), z + (-1*(0-15)), ShadowWorld.DungeonStone, 0, 3);//R==r3 15
+        world.func_147465_d(x + (-1*(0-13)), y + (-1*(-3)), z + (-1*(0-0)), ShadowWorld.DungeonStone, 0, 3);//R==r3 0
+        world.func_147465_d(x + (-1*(0-13)), y + (-1*(-3)), z + (-1*(0-2)), ShadowWorld.DungeonStone, 0, 3);//R==r3 2
+        world.func_147465_d(x + (-1*(0-13)), y + (-1*(-3)), z + (-1*(0-3)), ShadowWorld.DungeonStone, 0, 3);//R==r3 3
+        world.func_147465_d(x + (-1*(0-13)), y + (-1*(-3)), z + (-1*(0-4)), ShadowWorld.DungeonStone, 0, 3);//R==r3 4
+        world.func_147465_d(x + (-1*(0-13)), y + (-1*(-3)), z + (-1*(0-5)), ShadowWorld.DungeonStone, 0, 3);//R==r3 5
+        world.func_147465_d(x + (-1*(0-13)), y + (-1*(-3)), z + (-1*(0-6)), ShadowWorld.DungeonStone, 0, 3);//R==r3 6
+        world.func_147465_d(x + (-1*(0-13)), y + (-1*(-3)), z + (-1*(0-8)), ShadowWorld.DungeonStone, 0, 3);//R==r3 8
+        world.func_147465_d(x + (-1*(0-13)), y + (-1*(-3)), z + (-1*(0-9)), ShadowWorld.DungeonStone, 0, 3);//R==r3 9
+        world.func_147465_d(x + (-1*(0-13)), y + (-1*(-3)), z + (-1*(0-10)), ShadowWorld.DungeonStone, 0, 3);//R==r3 10
+        world.func_147465_d(x + (-1*(0-13)), y + (-1*(-3)), z + (-1*(0-11)), ShadowWorld.DungeonStone, 0, 3);//R==r3 11
+        world.func_147465_d(x + (-1*(0-13)), y + (-1*(-3)), z + (-1*(0-12)), ShadowWorld.DungeonStone, 0, 3);//R==r3 12
+        world.func_147465_d(x + (-1*(0-13)), y + (-1*(-3)), z + (-1*(0-13)), ShadowWorld.DungeonStone, 0, 3);//R==r3 13
+        world.func_147465_d(x + (-1*(0-13)), y + (-1*(-3)), z + (-1*(0-15)), ShadowWorld.DungeonStone, 0, 3);//R==r3 15
+        world.func_147465_d(x + (-1*(0-12)), y + (-1*(-3)), z + (-1*(0-0)), ShadowWorld.DungeonStone, 0, 3);//R==r3 0
+        world.func_147465_d(x + (-1*(0-12)), y + (-1*(-3)), z + (-1*(0-2)), ShadowWorld.DungeonStone, 0, 3);//R==r3 2
+        world.func_147465_d(x + (-1*(0-12)), y + (-1*(-3)), z + (-1*(0-4)), ShadowWorld.DungeonStone, 0, 3);//R==r3 4
+        world.func_147465_d(x + (-1*(0-12)), y + (-1*(-3)), z + (-1*(0-8)), ShadowWorld.DungeonStone, 0, 3);//R==r3 8
+        world.func_147465_d(x + (-1*(0-12)), y + (-1*(-3)), z + (-1*(0-12)), ShadowWorld.DungeonStone, 0, 3);//R==r3 12
+        world.func_147465_d(x + (-1*(0-12)), y + (-1*(-3)), z + (-1*(0-13)), ShadowWorld.DungeonStone, 0, 3);//R==r3 13
+        world.func_147465_d(x + (-1*(0-12)), y + (-1*(-3)), z + (-1*(0-15)), ShadowWorld.DungeonStone, 0, 3);//R==r3 15
+        world.func_147465_d(x + (-1*(0-11)), y + (-1*(-3)), z + (-1*(0-0)), ShadowWorld.DungeonStone, 0, 3);//R==r3 0
+        world.func_147465_d(x + (-1*(0-11)), y + (-1*(-3)), z + (-1*(0-2)), ShadowWorld.DungeonStone, 0, 3);//R==r3 2
+        world.func_147465_d(x + (-1*(0-11)), y + (-1*(-3)), z + (-1*(0-6)), ShadowWorld.DungeonStone, 0, 3);//R==r3 6
+        world.func_147465_d(x + (-1*(0-11)), y + (-1*(-3)), z + (-1*(0-10)), ShadowWorld.DungeonStone, 0, 3);//R==r3 10
+        world.func_147465_d(x + (-1*(0-11)), y + (-1*(-3)), z + (-1*(0-13)), ShadowWorld.DungeonStone, 0, 3);//R==r3 13
+        world.func_147465_d(x + (-1*(0-11)), y + (-1*(-3)), z + (-1*(0-15)), ShadowWorld.DungeonStone, 0, 3);//R==r3 15
+        world.func_147465_d(x + (-1*(0-10)), y + (-1*(-3)), z + (-1*(0-0)), ShadowWorld.DungeonStone, 0, 3);//R==r3 0
+        world.func_147465_d(x + (-1*(0-10)), y + (-1*(-3)), z + (-1*(0-2)), ShadowWorld.DungeonStone, 0, 3);//R==r3 2
+        world.func_147465_d(x + (-1*(0-10)), y + (-1*(-3)), z + (-1*(0-3)), ShadowWorld.DungeonStone, 0, 3);//R==r3 3
+        world.func_147465_d(x + (-1*(0-10)), y + (-1*(-3)), z + (-1*(0-4)), ShadowWorld.DungeonStone, 0, 3);//R==r3 4
+        world.func_147465_d(x + (-1*(0-10)), y + (-1*(-3)), z + (-1*(0-5)), ShadowWorld.DungeonStone, 0, 3);//R==r3 5
+        world.func_147465_d(x + (-1*(0-10)), y + (-1*(-3)), z + (-1*(0-6)), ShadowWorld.DungeonStone, 0, 3);//R==r3 6
+        world.func_147465_d(x + (-1*(0-10)), y + (-1*(-3)), z + (-1*(0-7)), ShadowWorld.DungeonStone, 0, 3);//R==r3 7
+        world.func_147465_d(x + (-1*(0-10)), y + (-1*(-3)), z + (-1*(0-8)), ShadowWorld.DungeonStone, 0, 3);//R==r3 8
+        world.func_147465_d(x + (-1*(0-10)), y + (-1*(-3)), z + (-1*(0-10)), ShadowWorld.DungeonStone, 0, 3);//R==r3 10
+        world.func_147465_d(x + (-1*(0-10)), y + (-1*(-3)), z + (-1*(0-11)), ShadowWorld.DungeonStone, 0, 3);//R==r3 11
+        world.func_147465_d(x + (-1*(0-10)), y + (-1*(-3)), z + (-1*(0-12)), ShadowWorld.DungeonStone, 0, 3);//R==r3 12
+        world.func_147465_d(x + (-1*(0-10)), y + (-1*(-3)), z + (-1*(0-13)), ShadowWorld.DungeonStone, 0, 3);//R==r3 13
+        world.func_147465_d(x + (-1*(0-10)), y + (-1*(-3)), z + (-1*(0-15)), ShadowWorld.DungeonStone, 0, 3);//R==r3 15
+        world.func_147465_d(x + (-1*(0-9)), y + (-1*(-3)), z + (-1*(0-0)), ShadowWorld.DungeonStone, 0, 3);//R==r3 0
+        world.func_147465_d(x + (-1*(0-9)), y + (-1*(-3)), z + (-1*(0-2)), ShadowWorld.DungeonStone, 0, 3);//R==r3 2
+        world.func_147465_d(x + (-1*(0-9)), y + (-1*(-3)), z + (-1*(0-8)), ShadowWorld.DungeonStone, 0, 3);//R==r3 8
+        world.func_147465_d(x + (-1*(0-9)), y + (-1*(-3)), z + (-1*(0-13)), ShadowWorld.DungeonStone, 0, 3);//R==r3 13
+        world.func_147465_d(x + (-1*(0-9)), y + (-1*(-3)), z + (-1*(0-15)), ShadowWorld.DungeonStone, 0, 3);//R==r3 15
+        world.func_147465_d(x + (-1*(0-8)), y + (-1*(-3)), z + (-1*(0-0)), ShadowWorld.DungeonStone, 0, 3);//R==r3 0
+        world.func_147465_d(x + (-1*(0-8)), y + (-1*(-3)), z + (-1*(0-2)), ShadowWorld.DungeonStone, 0, 3);//R==r3 2
+        world.func_147465_d(x + (-1*(0-8)), y + (-1*(-3)), z + (-1*(0-4)), ShadowWorld.DungeonStone, 0, 3);//R==r3 4
+        world.func_147465_d(x + (-1*(0-8)), y + (-1*(-3)), z + (-1*(0-5)), ShadowWorld.DungeonStone, 0, 3);//R==r3 5
+        world.func_147465_d(x + (-1*(0-8)), y + (-1*(-3)), z + (-1*(0-6)), ShadowWorld.DungeonStone, 0, 3);//R==r3 6
+        world.func_147465_d(x + (-1*(0-8)), y + (-1*(-3)), z + (-1*(0-8)), ShadowWorld.DungeonStone, 0, 3);//R==r3 8
+        world.func_147465_d(x + (-1*(0-8)), y + (-1*(-3)), z + (-1*(0-9)), ShadowWorld.DungeonStone, 0, 3);//R==r3 9
+        world.func_147465_d(x + (-1*(0-8)), y + (-1*(-3)), z + (-1*(0-10)), ShadowWorld.DungeonStone, 0, 3);//R==r3 10
+        world.func_147465_d(x + (-1*(0-8)), y + (-1*(-3)), z + (-1*(0-11)), ShadowWorld.DungeonStone, 0, 3);//R==r3 11
+        world.func_147465_d(x + (-1*(0-8)), y + (-1*(-3)), z + (-1*(0-13)), ShadowWorld.DungeonStone, 0, 3);//R==r3 13
+        world.func_147465_d(x + (-1*(0-8)), y + (-1*(-3)), z + (-1*(0-15)), ShadowWorld.DungeonStone, 0, 3);//R==r3 15
+        world.func_147465_d(x + (-1*(0-7)), y + (-1*(-3)), z + (-1*(0-0)), ShadowWorld.DungeonStone, 0, 3);//R==r3 0
+        world.func_147465_d(x + (-1*(0-7)), y + (-1*(-3)), z + (-1*(0-2)), ShadowWorld.DungeonStone, 0, 3);//R==r3 2
+        world.func_147465_d(x + (-1*(0-7)), y + (-1*(-3)), z + (-1*(0-6)), ShadowWorld.DungeonStone, 0, 3);//R==r3 6
+        world.func_147465_d(x + (-1*(0-7)), y + (-1*(-3)), z + (-1*(0-9)), ShadowWorld.DungeonStone, 0, 3);//R==r3 9
+        world.func_147465_d(x + (-1*(0-7)), y + (-1*(-3)), z + (-1*(0-13)), ShadowWorld.DungeonStone, 0, 3);//R==r3 13
+        world.func_147465_d(x + (-1*(0-7)), y + (-1*(-3)), z + (-1*(0-15)), ShadowWorld.DungeonStone, 0, 3);//R==r3 15
+        world.func_147465_d(x + (-1*(0-6)), y + (-1*(-3)), z + (-1*(0-0)), ShadowWorld.DungeonStone, 0, 3);//R==r3 0
+        world.func_147465_d(x + (-1*(0-6)), y + (-1*(-3)), z + (-1*(0-2)), ShadowWorld.DungeonStone, 0, 3);//R==r3 2
+        world.func_147465_d(x + (-1*(0-6)), y + (-1*(-3)), z + (-1*(0-3)), ShadowWorld.DungeonStone, 0, 3);//R==r3 3
+        world.func_147465_d(x + (-1*(0-6)), y + (-1*(-3)), z + (-1*(0-4)), ShadowWorld.DungeonStone, 0, 3);//R==r3 4
+        world.func_147465_d(x + (-1*(0-6)), y + (-1*(-3)), z + (-1*(0-6)), ShadowWorld.DungeonStone, 0, 3);//R==r3 6
+        world.func_147465_d(x + (-1*(0-6)), y + (-1*(-3)), z + (-1*(0-7)), ShadowWorld.DungeonStone, 0, 3);//R==r3 7
+        world.func_147465_d(x + (-1*(0-6)), y + (-1*(-3)), z + (-1*(0-9)), ShadowWorld.DungeonStone, 0, 3);//R==r3 9
+        world.func_147465_d(x + (-1*(0-6)), y + (-1*(-3)), z + (-1*(0-11)), ShadowWorld.DungeonStone, 0, 3);//R==r3 11
+        world.func_147465_d(x + (-1*(0-6)), y + (-1*(-3)), z + (-1*(0-12)), ShadowWorld.DungeonStone, 0, 3);//R==r3 12
+        world.func_147465_d(x + (-1*(0-6)), y + (-1*(-3)), z + (-1*(0-13)), ShadowWorld.DungeonStone, 0, 3);//R==r3 13
+        world.func_147465_d(x + (-1*(0-6)), y + (-1*(-3)), z + (-1*(0-15)), ShadowWorld.DungeonStone, 0, 3);//R==r3 15
+        world.func_147465_d(x + (-1*(0-5)), y + (-1*(-3)), z + (-1*(0-0)), ShadowWorld.DungeonStone, 0, 3);//R==r3 0
+        world.func_147465_d(x + (-1*(0-5)), y + (-1*(-3)), z + (-1*(0-2)), ShadowWorld.DungeonStone, 0, 3);//R==r3 2
+        world.func_147465_d(x + (-1*(0-5)), y + (-1*(-3)), z + (-1*(0-6)), ShadowWorld.DungeonStone, 0, 3);//R==r3 6
+        world.func_147465_d(x + (-1*(0-5)), y + (-1*(-3)), z + (-1*(0-9)), ShadowWorld.DungeonStone, 0, 3);//R==r3 9
+        world.func_147465_d(x + (-1*(0-5)), y + (-1*(-3)), z + (-1*(0-13)), ShadowWorld.DungeonStone, 0, 3);//R==r3 13
+        world.func_147465_d(x + (-1*(0-5)), y + (-1*(-3)), z + (-1*(0-15)), ShadowWorld.DungeonStone, 0, 3);//R==r3 15
+        world.func_147465_d(x + (-1*(0-4)), y + (-1*(-3)), z + (-1*(0-0)), ShadowWorld.DungeonStone, 0, 3);//R==r3 0
+        world.func_147465_d(x + (-1*(0-4)), y + (-1*(-3)), z + (-1*(0-2)), ShadowWorld.DungeonStone, 0, 3);//R==r3 2
+        world.func_147465_d(x + (-1*(0-4)), y + (-1*(-3)), z + (-1*(0-4)), ShadowWorld.DungeonStone, 0, 3);//R==r3 4
+        world.func_147465_d(x + (-1*(0-4)), y + (-1*(-3)), z + (-1*(0-5)), ShadowWorld.DungeonStone, 0, 3);//R==r3 5
+        world.func_147465_d(x + (-1*(0-4)), y + (-1*(-3)), z + (-1*(0-6)), ShadowWorld.DungeonStone, 0, 3);//R==r3 6
+        world.func_147465_d(x + (-1*(0-4)), y + (-1*(-3)), z + (-1*(0-7)), ShadowWorld.DungeonStone, 0, 3);//R==r3 7
+        world.func_147465_d(x + (-1*(0-4)), y + (-1*(-3)), z + (-1*(0-8)), ShadowWorld.DungeonStone, 0, 3);//R==r3 8
+        world.func_147465_d(x + (-1*(0-4)), y + (-1*(-3)), z + (-1*(0-9)), ShadowWorld.DungeonStone, 0, 3);//R==r3 9
+        world.func_147465_d(x + (-1*(0-4)), y + (-1*(-3)), z + (-1*(0-10)), ShadowWorld.DungeonStone, 0, 3);//R==r3 10
+        world.func_147465_d(x + (-1*(0-4)), y + (-1*(-3)), z + (-1*(0-11)), ShadowWorld.DungeonStone, 0, 3);//R==r3 11
+        world.func_147465_d(x + (-1*(0-4)), y + (-1*(-3)), z + (-1*(0-13)), ShadowWorld.DungeonStone, 0, 3);//R==r3 13
+        world.func_147465_d(x + (-1*(0-4)), y + (-1*(-3)), z + (-1*(0-15)), ShadowWorld.DungeonStone, 0, 3);//R==r3 15
+        world.func_147465_d(x + (-1*(0-3)), y + (-1*(-3)), z + (-1*(0-0)), ShadowWorld.DungeonStone, 0, 3);//R==r3 0
+        world.func_147465_d(x + (-1*(0-3)), y + (-1*(-3)), z + (-1*(0-2)), ShadowWorld.DungeonStone, 0, 3);//R==r3 2
+        world.func_147465_d(x + (-1*(0-3)), y + (-1*(-3)), z + (-1*(0-13)), ShadowWorld.DungeonStone, 0, 3);//R==r3 13
+        world.func_147465_d(x + (-1*(0-3)), y + (-1*(-3)), z + (-1*(0-15)), ShadowWorld.DungeonStone, 0, 3);//R==r3 15
+        world.func_147465_d(x + (-1*(0-2)), y + (-1*(-3)), z + (-1*(0-0)), ShadowWorld.DungeonStone, 0, 3);//R==r3 0
+        world.func_147465_d(x + (-1*(0-2)), y + (-1*(-3)), z + (-1*(0-2)), ShadowWorld.DungeonStone, 0, 3);//R==r3 2
+        world.func_147465_d(x + (-1*(0-2)), y + (-1*(-3)), z + (-1*(0-3)), ShadowWorld.DungeonStone, 0, 3);//R==r3 3
+        world.func_147465_d(x + (-1*(0-2)), y + (-1*(-3)), z + (-1*(0-4)), ShadowWorld.DungeonStone, 0, 3);//R==r3 4
+        world.func_147465_d(x + (-1*(0-2)), y + (-1*(-3)), z + (-1*(0-5)), ShadowWorld.DungeonStone, 0, 3);//R==r3 5
+        world.func_147465_d(x + (-1*(0-2)), y + (-1*(-3)), z + (-1*(0-6)), ShadowWorld.DungeonStone, 0, 3);//R==r3 6
+        world.func_147465_d(x + (-1*(0-2)), y + (-1*(-3)), z + (-1*(0-8)), ShadowWorld.DungeonStone, 0, 3);//R==r3 8
+        world.func_147465_d(x + (-1*(0-2)), y + (-1*(-3)), z + (-1*(0-9)), ShadowWorld.DungeonStone, 0, 3);//R==r3 9
+        world.func_147465_d(x + (-1*(0-2)), y + (-1*(-3)), z + (-1*(0-10)), ShadowWorld.DungeonStone, 0, 3);//R==r3 10
+        world.func_147465_d(x + (-1*(0-2)), y + (-1*(-3)), z + (-1*(0-11)), ShadowWorld.DungeonStone, 0, 3);//R==r3 11
+        world.func_147465_d(x + (-1*(0-2)), y + (-1*(-3)), z + (-1*(0-12)), ShadowWorld.DungeonStone, 0, 3);//R==r3 12
+        world.func_147465_d(x + (-1*(0-2)), y + (-1*(-3)), z + (-1*(0-13)), ShadowWorld.DungeonStone, 0, 3);//R==r3 13
+        world.func_147465_d(x + (-1*(0-2)), y + (-1*(-3)), z + (-1*(0-15)), ShadowWorld.DungeonStone, 0, 3);//R==r3 15
+        // Row x+1 keeps the z+8 break at this height, matching the two layers below.
+        world.func_147465_d(x + (-1*(0-1)), y + (-1*(-3)), z + (-1*(0-0)), ShadowWorld.DungeonStone, 0, 3);//R==r3 0
+        world.func_147465_d(x + (-1*(0-1)), y + (-1*(-3)), z + (-1*(0-8)), ShadowWorld.DungeonStone, 0, 3);//R==r3 8
+        world.func_147465_d(x + (-1*(0-1)), y + (-1*(-3)), z + (-1*(0-15)), ShadowWorld.DungeonStone, 0, 3);//R==r3 15
+        // Final outer wall row; line 699 writes (100, 67, 215) in the example and is the last
+        // placement.
+        world.func_147465_d(x + (-1*(0-0)), y + (-1*(-3)), z + (-1*(0-0)), ShadowWorld.DungeonStone, 0, 3);//R==r3 0
+        world.func_147465_d(x + (-1*(0-0)), y + (-1*(-3)), z + (-1*(0-1)), ShadowWorld.DungeonStone, 0, 3);//R==r3 1
+        world.func_147465_d(x + (-1*(0-0)), y + (-1*(-3)), z + (-1*(0-2)), ShadowWorld.DungeonStone, 0, 3);//R==r3 2
+        world.func_147465_d(x + (-1*(0-0)), y + (-1*(-3)), z + (-1*(0-3)), ShadowWorld.DungeonStone, 0, 3);//R==r3 3
+        world.func_147465_d(x + (-1*(0-0)), y + (-1*(-3)), z + (-1*(0-4)), ShadowWorld.DungeonStone, 0, 3);//R==r3 4
+        world.func_147465_d(x + (-1*(0-0)), y + (-1*(-3)), z + (-1*(0-5)), ShadowWorld.DungeonStone, 0, 3);//R==r3 5
+        world.func_147465_d(x + (-1*(0-0)), y + (-1*(-3)), z + (-1*(0-6)), ShadowWorld.DungeonStone, 0, 3);//R==r3 6
+        world.func_147465_d(x + (-1*(0-0)), y + (-1*(-3)), z + (-1*(0-8)), ShadowWorld.DungeonStone, 0, 3);//R==r3 8
+        world.func_147465_d(x + (-1*(0-0)), y + (-1*(-3)), z + (-1*(0-9)), ShadowWorld.DungeonStone, 0, 3);//R==r3 9
+        world.func_147465_d(x + (-1*(0-0)), y + (-1*(-3)), z + (-1*(0-10)), ShadowWorld.DungeonStone, 0, 3);//R==r3 10
+        world.func_147465_d(x + (-1*(0-0)), y + (-1*(-3)), z + (-1*(0-11)), ShadowWorld.DungeonStone, 0, 3);//R==r3 11
+        world.func_147465_d(x + (-1*(0-0)), y + (-1*(-3)), z + (-1*(0-12)), ShadowWorld.DungeonStone, 0, 3);//R==r3 12
+        world.func_147465_d(x + (-1*(0-0)), y + (-1*(-3)), z + (-1*(0-13)), ShadowWorld.DungeonStone, 0, 3);//R==r3 13
+        world.func_147465_d(x + (-1*(0-0)), y + (-1*(-3)), z + (-1*(0-14)), ShadowWorld.DungeonStone, 0, 3);//R==r3 14
+        world.func_147465_d(x + (-1*(0-0)), y + (-1*(-3)), z + (-1*(0-15)), ShadowWorld.DungeonStone, 0, 3);//R==r3 15
+        // The method always returns true. The result of each setBlock call is ignored, so a
+        // placement the world rejects, for example one above the build height when y+3 exceeds it,
+        // does not change the return value.
+        return true;
+    }
+}
