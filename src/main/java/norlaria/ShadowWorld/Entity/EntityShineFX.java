@@ -1,0 +1,22 @@
+package norlaria.ShadowWorld.Entity;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.minecraft.client.particle.EntityFX;
+import net.minecraft.world.World;
+
+/**
+ * The "Shine" particle: a short white sparkle.
+ */
+@SideOnly(Side.CLIENT)
+public class EntityShineFX extends EntityFX {
+	public EntityShineFX(World par1World, double par2, double par4, double par6, float par8, float par9, float par10) {
+		super(par1World, par2, par4, par6, (double)par8, (double)par9, (double)par10);
+		this.field_70552_h = 1.0F;
+		this.field_70553_i = 1.0F;
+		this.field_70551_j = 1.0F;
+		this.field_70547_e = 10;
+		this.field_70544_f = 0.5F;
+	}
+}
