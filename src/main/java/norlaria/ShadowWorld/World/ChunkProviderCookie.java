@@ -1,0 +1,25 @@
+package norlaria.ShadowWorld.World;
+
+import norlaria.ShadowWorld.ShadowWorld;
+
+import net.minecraft.world.World;
+
+/**
+ * Terrain of the Cookie World: hills of ChocolateBlock under CookieBiome's cookie surface, with
+ * no sea and no villages.
+ */
+public class ChunkProviderCookie extends ChunkProviderNew
+{
+    public ChunkProviderCookie(World world, long seed)
+    {
+        super(world, seed, false);
+        this.stoneBlock = ShadowWorld.ChocolateBlock;
+        this.seaBlock = null;
+    }
+
+    @Override
+    public String func_73148_d()
+    {
+        return "CookieRandomLevelSource";
+    }
+}
