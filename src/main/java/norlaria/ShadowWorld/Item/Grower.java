@@ -1,0 +1,69 @@
+package norlaria.ShadowWorld.Item;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import norlaria.ShadowWorld.ShadowWorld;
+
+import java.util.List;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.IGrowable;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.EnumRarity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumChatFormatting;
+import net.minecraft.world.World;
+
+/**
+ * The growing staff: used on a plant that can grow, it works like bone meal, for one point of
+ * damage instead of one item.
+ */
+public class Grower extends Item
+{
+	public Grower()
+	{
+		this.field_77777_bU = 1;
+		this.func_77637_a(ShadowWorld.ShadowItems);
+		this.func_77656_e(384);
+	}
+
+	@SideOnly(Side.CLIENT)
+	public EnumRarity func_77613_e(ItemStack stack)
+	{
+		return EnumRarity.uncommon;
+	}
+
+	@SideOnly(Side.CLIENT)
+	public boolean func_77636_d(ItemStack stack)
+	{
+		return true;
+	}
+
+	@SideOnly(Side.CLIENT)
+	public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean advanced)
+	{
+		list.add(EnumChatFormatting.ITALIC + "Makes plants grow");
+	}
+
+	public boolean func_77648_a(ItemStack stack, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ)
+	{
+		Block block = world.func_147439_a(x, y, z);
+
+		if (!player.func_82247_a(x, y, z, side, stack) || !(block instanceof IGrowable) || !((IGrowable)block).func_149851_a(world, x, y, z, world.field_72995_K))
+		{
+			return false;
+		}
+
+		// As with bone meal, the plant itself decides whether this use makes it grow.
+		if (!world.field_72995_K && ((IGrowable)block).func_149852_a(world, world.field_73012_v, x, y, z))
+		{
+			((IGrowable)block).func_149853_b(world, world.field_73012_v, x, y, z);
+		}
+
+		world.func_72956_a(player, "shadowworld:magic", 0.5F, 1.0F);
+		stack.func_77972_a(1, player);
+		return true;
+	}
+}

@@ -1,0 +1,1 @@
+When I grow up I will travel the Shadow World too!

@@ -1,0 +1,33 @@
+// Stand-in for Minecraft 1.7.10's net.minecraft.client.network.NetHandlerPlayClient: the client's end
+// of the connection. Client and server share the process, so a custom payload goes straight to the
+// server's handlers of its channel name, as sent by the server's player of the client player's name.
+package net.minecraft.client.network;
+
+import cpw.mods.fml.common.network.NetworkRegistry;
+import cpw.mods.fml.common.network.internal.FMLProxyPacket;
+
+import io.netty.buffer.Unpooled;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.network.Packet;
+import net.minecraft.network.play.client.C17PacketCustomPayload;
+import net.minecraft.server.MinecraftServer;
+
+public class NetHandlerPlayClient {
+	private final Minecraft mc;
+
+	public NetHandlerPlayClient(Minecraft mc) {
+		this.mc = mc;
+	}
+
+	// Only custom payloads are sent by the stand-in; the payload is copied at once, as senders free
+	// their buffer right after.
+	public void func_147297_a(Packet packet) {
+		if (packet instanceof C17PacketCustomPayload) {
+			C17PacketCustomPayload payload = (C17PacketCustomPayload) packet;
+			FMLProxyPacket proxy = new FMLProxyPacket(Unpooled.copiedBuffer(payload.func_149558_e()), payload.func_149559_c());
+			proxy.setHandler(MinecraftServer.func_71276_C().func_71203_ab().func_72361_f(this.mc.field_71439_g.func_70005_c_()).field_71135_a);
+			NetworkRegistry.INSTANCE.handleCustomPayload(proxy);
+		}
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.7.10's net.minecraft.entity.ai.EntityAIOpenDoor: a mob opens the door in its way.
+// The stand-in has no pathfinding or movement physics, so this task never starts.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAIOpenDoor extends EntityAIBase {
+	public EntityAIOpenDoor(EntityLiving entity, boolean closeDoor) {
+
+	}
+
+	public boolean func_75250_a() {
+		return false;
+	}
+}

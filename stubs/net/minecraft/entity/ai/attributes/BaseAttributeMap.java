@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.7.10's net.minecraft.entity.ai.attributes.BaseAttributeMap: an entity's
+// attribute instances by attribute and by name.
+package net.minecraft.entity.ai.attributes;
+
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class BaseAttributeMap {
+	private final Map<String, IAttributeInstance> byName = new LinkedHashMap<String, IAttributeInstance>();
+
+	public IAttributeInstance func_111151_a(IAttribute attribute) { return this.byName.get(attribute.func_111108_a()); }
+
+	public IAttributeInstance func_111150_b(IAttribute attribute) {
+		if (this.byName.containsKey(attribute.func_111108_a())) throw new IllegalArgumentException("Attribute is already registered!");
+		IAttributeInstance inst = new ModifiableAttributeInstance(this, attribute);
+		this.byName.put(attribute.func_111108_a(), inst);
+		return inst;
+	}
+
+	public Collection func_111146_a() { return this.byName.values(); }
+}

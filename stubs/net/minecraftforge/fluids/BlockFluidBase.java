@@ -1,0 +1,21 @@
+// Stand-in for Forge 1.7.10's net.minecraftforge.fluids.BlockFluidBase: the block of a fluid. The stand-in does
+// not make fluids flow.
+package net.minecraftforge.fluids;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+public abstract class BlockFluidBase extends Block {
+	protected final Fluid definedFluid;
+	protected int tickRate = 20;
+
+	public BlockFluidBase(Fluid fluid, Material material) {
+		super(material);
+		this.definedFluid = fluid;
+	}
+
+	public BlockFluidBase setTickRate(int tickRate) {
+		this.tickRate = tickRate;
+		return this;
+	}
+}
