@@ -33,8 +33,8 @@ public class Block {
 	public static final Block.SoundType field_149767_g = new Block.SoundType("gravel", 1.0F, 1.0F);
 	public static final Block.SoundType field_149779_h = new Block.SoundType("grass", 1.0F, 1.0F);
 	public static final Block.SoundType field_149780_i = new Block.SoundType("stone", 1.0F, 1.0F);
-	public static final Block.SoundType field_149777_j = new Block.SoundType("stone", 1.0F, 1.5F);
-	public static final Block.SoundType field_149778_k = new Block.SoundType("stone", 1.0F, 1.0F);
+	public static final Block.SoundType field_149777_j = new Block.SoundType("metal", 1.0F, 1.5F);
+	public static final Block.SoundType field_149778_k = new Block.SoundType("glass", 1.0F, 1.0F);
 	public static final Block.SoundType field_149775_l = new Block.SoundType("cloth", 1.0F, 1.0F);
 	public static final Block.SoundType field_149776_m = new Block.SoundType("sand", 1.0F, 1.0F);
 
@@ -487,10 +487,6 @@ public class Block {
 			this.field_150501_a = name;
 			this.field_150499_b = volume;
 			this.field_150500_c = pitch;
-		}
-
-		public String func_150495_a() {
-			return "dig." + field_150501_a;
 		}
 	}
 }

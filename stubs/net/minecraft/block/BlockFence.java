@@ -4,7 +4,6 @@ package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
 import net.minecraft.util.AxisAlignedBB;
-import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 
 public class BlockFence extends Block {
@@ -38,10 +37,5 @@ public class BlockFence extends Block {
 	@Override
 	public int func_149645_b() {
 		return 11;
-	}
-
-	public boolean func_149826_e(IBlockAccess world, int x, int y, int z) {
-		Block block = world.func_147439_a(x, y, z);
-		return block instanceof BlockFence || block.func_149688_o().func_76218_k() && block.func_149686_d();
 	}
 }

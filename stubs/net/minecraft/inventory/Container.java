@@ -170,10 +170,6 @@ public abstract class Container {
 		this.func_75142_b();
 	}
 
-	public void func_75141_a(int slot, ItemStack stack) {
-		this.func_75139_a(slot).func_75215_d(stack);
-	}
-
 	/** On the client: a value the container sent with ICrafting.func_71112_a (a furnace's progress). */
 	public void func_75137_b(int id, int value) {
 	}

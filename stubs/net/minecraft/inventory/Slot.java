@@ -66,10 +66,6 @@ public class Slot {
 		return field_75224_c.func_70298_a(slotIndex, amount);
 	}
 
-	public boolean func_75217_a(IInventory inventory, int index) {
-		return inventory == field_75224_c && index == slotIndex;
-	}
-
 	public boolean func_82869_a(EntityPlayer player) {
 		return true;
 	}

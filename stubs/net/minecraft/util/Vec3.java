@@ -20,10 +20,6 @@ public class Vec3 {
 		return func_72443_a(field_72450_a + x, field_72448_b + y, field_72449_c + z);
 	}
 
-	public double func_72433_c() {
-		return Math.sqrt(field_72450_a * field_72450_a + field_72448_b * field_72448_b + field_72449_c * field_72449_c);
-	}
-
 	public double func_72438_d(Vec3 o) {
 		return Math.sqrt(func_72436_e(o));
 	}

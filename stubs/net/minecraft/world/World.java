@@ -358,10 +358,6 @@ public abstract class World implements IBlockAccess {
 		return true;
 	}
 
-	public void func_72900_e(Entity entity) {
-		entity.func_70106_y();
-	}
-
 	public void func_72847_b(Entity entity) {
 		field_72996_f.remove(entity);
 		field_73010_i.remove(entity);

@@ -2396,8 +2396,6 @@ public class ShadowWorld
         channel10 = NetworkRegistry.INSTANCE.newEventDrivenChannel("SW|MovePlayer");
         channel11 = NetworkRegistry.INSTANCE.newEventDrivenChannel("SW|Asteroid");
         channel12 = NetworkRegistry.INSTANCE.newEventDrivenChannel("SW|SyncEP");
-        proxy.registerRenderers();
-        proxy.registerHandlers();
 
         // One instance on both buses: each bus only delivers its own events to it.
         ShadowEventClass events = new ShadowEventClass();
@@ -2427,6 +2425,10 @@ public class ShadowWorld
         secondaryquests = new Quest[]{new Quest("Gather", "I should bring a Dwarf 16 Shadow Berries and 8 Shadow Planks.",
                 new ItemStack[]{new ItemStack(ShadowBerry, 16), new ItemStack(ShadowPlanks, 8)},
                 new ItemStack(ShadowCoin, 10), 5)};
+
+        // Last, because the client's renderers end by compiling a GL display list.
+        proxy.registerHandlers();
+        proxy.registerRenderers();
     }
 
     //**********Biomes**********

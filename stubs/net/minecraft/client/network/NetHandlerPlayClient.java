@@ -9,6 +9,7 @@ import cpw.mods.fml.common.network.internal.FMLProxyPacket;
 import io.netty.buffer.Unpooled;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.network.Packet;
 import net.minecraft.network.play.client.C17PacketCustomPayload;
 import net.minecraft.server.MinecraftServer;
@@ -20,13 +21,16 @@ public class NetHandlerPlayClient {
 		this.mc = mc;
 	}
 
-	// Only custom payloads are sent by the stand-in; the payload is copied at once, as senders free
-	// their buffer right after.
+	// Only custom payloads are sent by the stand-in, and only while a server has a player of that
+	// name (otherwise there is no connection). The payload is copied at once, as senders free their
+	// buffer right after.
 	public void func_147297_a(Packet packet) {
-		if (packet instanceof C17PacketCustomPayload) {
+		MinecraftServer server = MinecraftServer.func_71276_C();
+		EntityPlayerMP sender = server == null ? null : server.func_71203_ab().func_72361_f(this.mc.field_71439_g.func_70005_c_());
+		if (packet instanceof C17PacketCustomPayload && sender != null) {
 			C17PacketCustomPayload payload = (C17PacketCustomPayload) packet;
 			FMLProxyPacket proxy = new FMLProxyPacket(Unpooled.copiedBuffer(payload.func_149558_e()), payload.func_149559_c());
-			proxy.setHandler(MinecraftServer.func_71276_C().func_71203_ab().func_72361_f(this.mc.field_71439_g.func_70005_c_()).field_71135_a);
+			proxy.setHandler(sender.field_71135_a);
 			NetworkRegistry.INSTANCE.handleCustomPayload(proxy);
 		}
 	}

@@ -32,12 +32,4 @@ public class FurnaceRecipes {
 	private static boolean matches(ItemStack given, ItemStack key) {
 		return given != null && key.func_77973_b() == given.func_77973_b() && (key.func_77960_j() == 32767 || key.func_77960_j() == given.func_77960_j());
 	}
-
-	public float func_151398_b(ItemStack output) {
-		for (Object o : experienceList.entrySet()) {
-			Map.Entry e = (Map.Entry) o;
-			if (matches(output, (ItemStack) e.getKey())) return ((Float) e.getValue()).floatValue();
-		}
-		return 0.0F;
-	}
 }

@@ -22,18 +22,10 @@ public class WorldInfo {
 	public int func_76075_d() { return spawnY; }
 	public int func_76074_e() { return spawnZ; }
 
-	public void func_76081_a(int x, int y, int z) {
-		this.spawnX = x;
-		this.spawnY = y;
-		this.spawnZ = z;
-	}
-
 	public long func_82573_f() { return totalTime; }
 	public void func_82572_b(long time) { this.totalTime = time; }
 	public long func_76073_f() { return worldTime; }
 	public void func_76068_b(long time) { this.worldTime = time; }
-	public boolean func_76059_o() { return raining; }
 	public void func_76084_b(boolean raining) { this.raining = raining; }
-	public boolean func_76061_m() { return thundering; }
 	public void func_76069_a(boolean thundering) { this.thundering = thundering; }
 }

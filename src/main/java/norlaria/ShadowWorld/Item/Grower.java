@@ -1,5 +1,6 @@
 package norlaria.ShadowWorld.Item;
 
+import cpw.mods.fml.common.eventhandler.Event;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
@@ -15,6 +16,8 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumChatFormatting;
 import net.minecraft.world.World;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.BonemealEvent;
 
 /**
  * The growing staff: used on a plant that can grow, it works like bone meal, for one point of
@@ -51,15 +54,31 @@ public class Grower extends Item
 	{
 		Block block = world.func_147439_a(x, y, z);
 
-		if (!player.func_82247_a(x, y, z, side, stack) || !(block instanceof IGrowable) || !((IGrowable)block).func_149851_a(world, x, y, z, world.field_72995_K))
+		if (!player.func_82247_a(x, y, z, side, stack))
 		{
 			return false;
 		}
 
-		// As with bone meal, the plant itself decides whether this use makes it grow.
-		if (!world.field_72995_K && ((IGrowable)block).func_149852_a(world, world.field_73012_v, x, y, z))
+		// As with bone meal, BonemealEvent goes out first; the mod's own saplings grow through it.
+		BonemealEvent event = new BonemealEvent(player, world, block, x, y, z);
+
+		if (MinecraftForge.EVENT_BUS.post(event))
 		{
-			((IGrowable)block).func_149853_b(world, world.field_73012_v, x, y, z);
+			return false;
+		}
+
+		if (event.getResult() != Event.Result.ALLOW)
+		{
+			if (!(block instanceof IGrowable) || !((IGrowable)block).func_149851_a(world, x, y, z, world.field_72995_K))
+			{
+				return false;
+			}
+
+			// The plant itself decides whether this use makes it grow.
+			if (!world.field_72995_K && ((IGrowable)block).func_149852_a(world, world.field_73012_v, x, y, z))
+			{
+				((IGrowable)block).func_149853_b(world, world.field_73012_v, x, y, z);
+			}
 		}
 
 		world.func_72956_a(player, "shadowworld:magic", 0.5F, 1.0F);

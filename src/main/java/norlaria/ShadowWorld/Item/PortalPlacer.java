@@ -28,14 +28,10 @@ public class PortalPlacer extends Item
 			return false;
 		}
 
-		if (!world.field_72995_K)
+		// WorldGenPortal refuses a spot without solid ground and room; then nothing is used up.
+		if (!world.field_72995_K && new WorldGenPortal().func_76484_a(world, world.field_73012_v, x, y + 1, z) && !player.field_71075_bZ.field_75098_d)
 		{
-			new WorldGenPortal().func_76484_a(world, world.field_73012_v, x, y + 1, z);
-
-			if (!player.field_71075_bZ.field_75098_d)
-			{
-				--stack.field_77994_a;
-			}
+			--stack.field_77994_a;
 		}
 		return true;
 	}

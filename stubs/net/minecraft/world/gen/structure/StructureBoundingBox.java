@@ -34,17 +34,6 @@ public class StructureBoundingBox {
 		return new StructureBoundingBox(Integer.MAX_VALUE, Integer.MAX_VALUE, Integer.MAX_VALUE, Integer.MIN_VALUE, Integer.MIN_VALUE, Integer.MIN_VALUE);
 	}
 
-	/** A box of the given size placed at x, y, z from the offsets, turned to face the given way (0 to 3). */
-	public static StructureBoundingBox func_78889_a(int x, int y, int z, int offX, int offY, int offZ, int sizeX, int sizeY, int sizeZ, int facing) {
-		switch (facing) {
-			case 0: return new StructureBoundingBox(x + offX, y + offY, z + offZ, x + sizeX - 1 + offX, y + sizeY - 1 + offY, z + sizeZ - 1 + offZ);
-			case 1: return new StructureBoundingBox(x - sizeZ + 1 + offZ, y + offY, z + offX, x + offZ, y + sizeY - 1 + offY, z + sizeX - 1 + offX);
-			case 2: return new StructureBoundingBox(x + offX, y + offY, z - sizeZ + 1 + offZ, x + sizeX - 1 + offX, y + sizeY - 1 + offY, z + offZ);
-			case 3: return new StructureBoundingBox(x + offZ, y + offY, z + offX, x + sizeZ - 1 + offZ, y + sizeY - 1 + offY, z + sizeX - 1 + offX);
-			default: return new StructureBoundingBox(x + offX, y + offY, z + offZ, x + sizeX - 1 + offX, y + sizeY - 1 + offY, z + sizeZ - 1 + offZ);
-		}
-	}
-
 	public boolean func_78884_a(StructureBoundingBox o) {
 		return field_78893_d >= o.field_78897_a && field_78897_a <= o.field_78893_d && field_78892_f >= o.field_78896_c && field_78896_c <= o.field_78892_f
 				&& field_78894_e >= o.field_78895_b && field_78895_b <= o.field_78894_e;
@@ -76,23 +65,7 @@ public class StructureBoundingBox {
 		return x >= field_78897_a && x <= field_78893_d && z >= field_78896_c && z <= field_78892_f && y >= field_78895_b && y <= field_78894_e;
 	}
 
-	public int func_78883_b() {
-		return field_78893_d - field_78897_a + 1;
-	}
-
 	public int func_78882_c() {
 		return field_78894_e - field_78895_b + 1;
-	}
-
-	public int func_78880_d() {
-		return field_78892_f - field_78896_c + 1;
-	}
-
-	public int func_78881_e() {
-		return field_78897_a + (field_78893_d - field_78897_a + 1) / 2;
-	}
-
-	public int func_78879_f() {
-		return field_78896_c + (field_78892_f - field_78896_c + 1) / 2;
 	}
 }

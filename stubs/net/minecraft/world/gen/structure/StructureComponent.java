@@ -23,16 +23,6 @@ public abstract class StructureComponent {
 		this.field_74885_f = -1;
 	}
 
-	public NBTTagCompound func_143010_b() {
-		NBTTagCompound tag = new NBTTagCompound();
-		tag.func_74778_a("id", this.getClass().getSimpleName());
-		tag.func_74783_a("BB", new int[] {field_74887_e.field_78897_a, field_74887_e.field_78895_b, field_74887_e.field_78896_c, field_74887_e.field_78893_d, field_74887_e.field_78894_e, field_74887_e.field_78892_f});
-		tag.func_74768_a("O", field_74885_f);
-		tag.func_74768_a("GD", field_74886_g);
-		this.func_143012_a(tag);
-		return tag;
-	}
-
 	protected abstract void func_143012_a(NBTTagCompound tag);
 
 	protected abstract void func_143011_b(NBTTagCompound tag);
@@ -44,19 +34,6 @@ public abstract class StructureComponent {
 
 	public StructureBoundingBox func_74874_b() {
 		return field_74887_e;
-	}
-
-	public int func_74877_c() {
-		return field_74886_g;
-	}
-
-	/** The first piece in the list whose box meets the given box, or null. */
-	public static StructureComponent func_74883_a(List components, StructureBoundingBox box) {
-		for (Object o : components) {
-			StructureComponent c = (StructureComponent) o;
-			if (c.func_74874_b() != null && c.func_74874_b().func_78884_a(box)) return c;
-		}
-		return null;
 	}
 
 	protected int func_74865_a(int x, int z) {
