@@ -38,10 +38,6 @@ public abstract class EntityCreature extends EntityLiving {
 		}
 	}
 
-	public boolean func_110176_b(int x, int y, int z) {
-		return this.maximumHomeDistance == -1.0F || this.homePosition.func_71569_e(x, y, z) < this.maximumHomeDistance * this.maximumHomeDistance;
-	}
-
 	public void func_110171_b(int x, int y, int z, int distance) {
 		this.homePosition.func_71571_b(x, y, z);
 		this.maximumHomeDistance = distance;

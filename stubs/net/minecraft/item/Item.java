@@ -10,6 +10,7 @@ import com.google.common.collect.HashMultimap;
 import com.google.common.collect.Multimap;
 
 import net.minecraft.block.Block;
+import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
@@ -223,6 +224,16 @@ public class Item {
 	/** Attribute modifiers while held; none by default. */
 	public Multimap func_111205_h() {
 		return HashMultimap.create();
+	}
+
+	/** Forge: the texture an armour piece is drawn with for the slot; null means the default. */
+	public String getArmorTexture(ItemStack stack, Entity entity, int slot, String type) {
+		return null;
+	}
+
+	/** Forge: the model an armour piece is drawn with for the slot; null means the default. */
+	public ModelBiped getArmorModel(EntityLivingBase entity, ItemStack stack, int slot) {
+		return null;
 	}
 
 	// Rendering: icons are kept, nothing is drawn.

@@ -6,7 +6,6 @@ import net.minecraft.entity.EntityLiving;
 
 public class EntityAIBreakDoor extends EntityAIBase {
 	public EntityAIBreakDoor(EntityLiving entity) {
-
 	}
 
 	public boolean func_75250_a() {

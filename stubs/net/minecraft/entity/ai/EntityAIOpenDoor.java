@@ -6,7 +6,6 @@ import net.minecraft.entity.EntityLiving;
 
 public class EntityAIOpenDoor extends EntityAIBase {
 	public EntityAIOpenDoor(EntityLiving entity, boolean closeDoor) {
-
 	}
 
 	public boolean func_75250_a() {

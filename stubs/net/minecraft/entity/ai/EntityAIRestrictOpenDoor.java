@@ -6,7 +6,6 @@ import net.minecraft.entity.EntityCreature;
 
 public class EntityAIRestrictOpenDoor extends EntityAIBase {
 	public EntityAIRestrictOpenDoor(EntityCreature creature) {
-
 	}
 
 	public boolean func_75250_a() {

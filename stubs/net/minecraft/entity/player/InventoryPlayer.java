@@ -115,8 +115,6 @@ public class InventoryPlayer implements IInventory {
 
 	public void func_70299_a(int slot, ItemStack stack) { this.arrayOf(slot)[this.indexOf(slot)] = stack; }
 
-	public ItemStack func_70440_f(int armorSlot) { return this.field_70460_b[armorSlot]; }
-
 	public ItemStack func_70445_o() { return this.itemStack; }
 
 	public void func_70437_b(ItemStack stack) { this.itemStack = stack; }

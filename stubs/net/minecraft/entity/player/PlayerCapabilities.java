@@ -13,8 +13,6 @@ public class PlayerCapabilities {
 	private float flySpeed = 0.05F;
 	private float walkSpeed = 0.1F;
 
-	public float func_75093_a() { return this.flySpeed; }
-
 	public void func_75092_a(float speed) { this.flySpeed = speed; }
 
 	public void func_75091_a(NBTTagCompound tag) {

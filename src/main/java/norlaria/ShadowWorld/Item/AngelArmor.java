@@ -25,12 +25,14 @@ public class AngelArmor extends ItemArmor
 		this.name = name;
 	}
 
+	@Override
 	public String getArmorTexture(ItemStack stack, Entity entity, int slot, String type)
 	{
 		return "shadowworld:textures/models/armor/" + this.name + "_layer_" + (slot == 2 ? 2 : 1) + ".png";
 	}
 
 	// ClientProxy's model 1 is the leggings model; every other piece takes model 0.
+	@Override
 	@SideOnly(Side.CLIENT)
 	public ModelBiped getArmorModel(EntityLivingBase entity, ItemStack stack, int slot)
 	{

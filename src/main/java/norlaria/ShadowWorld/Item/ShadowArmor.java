@@ -19,6 +19,7 @@ public class ShadowArmor extends ItemArmor
 	}
 
 	// Leggings (slot 2) use the second layer, every other piece the first.
+	@Override
 	public String getArmorTexture(ItemStack stack, Entity entity, int slot, String type)
 	{
 		return "shadowworld:textures/models/armor/" + this.name + "_layer_" + (slot == 2 ? 2 : 1) + ".png";
