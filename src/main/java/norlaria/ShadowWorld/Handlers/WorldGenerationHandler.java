@@ -60,7 +60,7 @@ public class WorldGenerationHandler implements IWorldGenerator{
     WorldGenerator flowers2 = new WorldGenFlowers(ShadowWorld.ShadowFlower2);
     WorldGenerator flowers3 = new WorldGenFlowers(ShadowWorld.ShadowFlower3);
     WorldGenerator azurite = new WorldGenMinable(ShadowWorld.AzuriteOre, 15, ShadowWorld.ShadowStone);
-    WorldGenerator bloodstone = new WorldGenMinable(ShadowWorld.AzuriteOre, 6, ShadowWorld.ShadowStone);
+    WorldGenerator bloodstone = new WorldGenMinable(ShadowWorld.BloodStoneOre, 6, ShadowWorld.ShadowStone);
     WorldGenerator umarite = new WorldGenMinable(ShadowWorld.UmariteOre, 1, ShadowWorld.ShadowStone);
     WorldGenerator gamandium = new WorldGenMinable(ShadowWorld.GamandiumOre, 20, ShadowWorld.ShadowStone);
     WorldGenerator tower = new WorldGenTower();
