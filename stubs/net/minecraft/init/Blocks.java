@@ -164,9 +164,9 @@ public class Blocks {
 		return withItem(new Block(material));
 	}
 
-	/** Not opaque, no collision box, drops nothing of itself unless it has an item. */
+	/** Not opaque, no collision box; liquids dim light by 3. */
 	private static Block passable(Material material) {
-		return withItem(new Block(material) {
+		Block block = new Block(material) {
 			@Override
 			public boolean func_149662_c() {
 				return false;
@@ -186,7 +186,9 @@ public class Blocks {
 			public boolean func_149678_a(int meta, boolean hitIfLiquid) {
 				return func_149688_o() != Material.field_151579_a;
 			}
-		});
+		};
+		if (material.func_76224_d()) block.func_149713_g(3);
+		return withItem(block);
 	}
 
 	/** A block whose tile entity is a new instance of the given class. */

@@ -59,8 +59,8 @@ public abstract class Container {
 
 	/**
 	 * A click on a slot. Mode 0 is a plain click (button 0 takes, drops or swaps the whole stack, button 1 half or
-	 * one), mode 1 a shift-click (transferStackInSlot until it gives nothing), mode 2 a swap with hotbar slot button.
-	 * Slot -999 drops the held stack.
+	 * one), mode 1 a shift-click (transferStackInSlot, again while it moves something and the slot keeps that
+	 * item), mode 2 a swap with hotbar slot button. Slot -999 drops the held stack.
 	 */
 	public ItemStack func_75144_a(int slotId, int button, int mode, EntityPlayer player) {
 		ItemStack result = null;
@@ -80,12 +80,11 @@ public abstract class Container {
 				if (slotId < 0) return null;
 				Slot slot = (Slot) field_75151_b.get(slotId);
 				if (slot != null && slot.func_82869_a(player)) {
-					int before = slot.func_75216_d() ? slot.func_75211_c().field_77994_a : 0;
 					ItemStack moved = this.func_82846_b(player, slotId);
 					if (moved != null) {
 						result = moved.func_77946_l();
 						ItemStack left = slot.func_75211_c();
-						if (left != null && left.func_77973_b() == moved.func_77973_b() && left.field_77994_a < before) {
+						if (left != null && left.func_77973_b() == moved.func_77973_b()) {
 							this.func_75144_a(slotId, button, 1, player);
 						}
 					}

@@ -29,6 +29,8 @@ import net.minecraft.world.chunk.Chunk;
 import net.minecraft.world.chunk.IChunkProvider;
 import net.minecraft.world.storage.MapStorage;
 import net.minecraft.world.storage.WorldInfo;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityJoinWorldEvent;
 
 public abstract class World implements IBlockAccess {
 	public boolean field_72999_e;
@@ -224,12 +226,12 @@ public abstract class World implements IBlockAccess {
 		return -1;
 	}
 
-	/** The height above the highest block that is not air. */
+	/** The height above the highest block that stops light. */
 	public int func_72976_f(int x, int z) {
 		return func_72938_d(x, z).func_76611_b(x & 15, z & 15);
 	}
 
-	/** The highest block that is not air in this column. */
+	/** The highest block that stops light in this column. */
 	public Block func_147474_b(int x, int z) {
 		int y = func_72976_f(x, z) - 1;
 		return y < 0 ? Blocks.field_150350_a : func_147439_a(x, y, z);
@@ -239,7 +241,7 @@ public abstract class World implements IBlockAccess {
 		return y >= func_72976_f(x, z);
 	}
 
-	/** Block light is the light of the block there; sky light is full above the highest block. */
+	/** Block light is the light of the block there; sky light is full from the height map up. */
 	public int func_72972_b(EnumSkyBlock kind, int x, int y, int z) {
 		if (kind == EnumSkyBlock.Sky) return func_72937_j(x, y, z) ? 15 : 0;
 		return func_147439_a(x, y, z).getLightValue(this, x, y, z);
@@ -346,7 +348,9 @@ public abstract class World implements IBlockAccess {
 
 	// Entities.
 
+	/** Adds the entity unless a handler of Forge's EntityJoinWorldEvent cancels it. */
 	public boolean func_72838_d(Entity entity) {
+		if (MinecraftForge.EVENT_BUS.post(new EntityJoinWorldEvent(entity, this))) return false;
 		if (entity.field_70170_p != this) entity.func_70029_a(this);
 		if (entity instanceof EntityPlayer) field_73010_i.add(entity);
 		field_72996_f.add(entity);

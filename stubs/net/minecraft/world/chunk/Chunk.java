@@ -74,10 +74,10 @@ public class Chunk {
 		return true;
 	}
 
-	/** The height above the highest block that is not air in this column. */
+	/** The height map: the height above the highest block in this column that stops light. */
 	public int func_76611_b(int x, int z) {
 		for (int y = 255; y >= 0; --y) {
-			if (blocks[index(x, y, z)] != Blocks.field_150350_a) return y + 1;
+			if (blocks[index(x, y, z)].func_149717_k() != 0) return y + 1;
 		}
 		return 0;
 	}
