@@ -1,0 +1,93 @@
+package norlaria.ShadowWorld;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import cpw.mods.fml.relauncher.Side;
+import net.minecraft.command.ICommandManager;
+import net.minecraft.entity.Entity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.nbt.NBTTagList;
+import norlaria.ShadowWorld.Entity.EntityAsteroid;
+import norlaria.ShadowWorld.Entity.TileEntity.TileEntitySaver;
+import norlaria.ShadowWorld.Utils.NBTHelper;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/** The five commands the server start registers, run as the player's chat commands. */
+class CommandTest {
+	static ICommandManager commands;
+
+	@BeforeAll
+	static void start() {
+		Game.start(Side.SERVER);
+		commands = Game.server.func_71187_D();
+	}
+
+	static int run(String line) {
+		return commands.func_71556_a(Game.player, line);
+	}
+
+	@Test
+	void brightnessIsStoredOnTheNamedPlayer() {
+		assertEquals(1, run("shadowworldbrightness Player true"));
+		assertTrue(NBTHelper.getPersistentTag(Game.player).func_74767_n("brightness"));
+		assertEquals(1, run("shadowworldbrightness Player false"));
+		assertFalse(NBTHelper.getPersistentTag(Game.player).func_74767_n("brightness"));
+	}
+
+	@Test
+	void wrongUsageIsReportedToTheSender() {
+		Game.player.chat.clear();
+		assertEquals(0, run("shadowworldbrightness Player"));
+		assertEquals(0, run("shadowworldbrightness Player True"));
+		assertEquals(2, Game.player.chat.size(), Game.chat(Game.player));
+		assertTrue(Game.player.chat.get(1).contains("shadowworldbrightness <player> <true|false>"), Game.chat(Game.player));
+	}
+
+	@Test
+	void giveNoteGivesANoteListingDemons() {
+		assertEquals(1, run("giveNote Player"));
+		ItemStack note = null;
+		for (ItemStack s : Game.player.field_71071_by.field_70462_a)
+			if (s != null && s.func_77973_b() == ShadowWorld.Note) note = s;
+		assertNotNull(note);
+		NBTTagList demons = note.func_77978_p().func_150295_c("demons", 8);
+		assertTrue(demons.func_74745_c() >= 3);
+	}
+
+	@Test
+	void removequestsDropsThePlayersQuests() {
+		NBTTagList quests = new NBTTagList();
+		quests.func_74742_a(new NBTTagCompound());
+		NBTHelper.getPersistentTag(Game.player).func_74782_a("shadowworld/quests", quests);
+		assertEquals(1, run("removequests Player"));
+		assertFalse(NBTHelper.getPersistentTag(Game.player).func_74764_b("shadowworld/quests"));
+	}
+
+	@Test
+	void asteroidFallsFromAboveThePlayerAndPlacesTheSaver() {
+		assertEquals(1, run("asteroid 10 64 10"));
+		EntityAsteroid asteroid = null;
+		for (Object o : Game.world.field_72996_f)
+			if (o instanceof EntityAsteroid) asteroid = (EntityAsteroid) o;
+		assertNotNull(asteroid);
+		assertEquals(240D, asteroid.field_70163_u, 1D);
+		assertTrue(asteroid.field_70233_c < 0, "heads down to the target");
+		assertSame(ShadowWorld.Saver, Game.world.func_147439_a(0, 0, 0));
+		assertTrue(Game.world.func_147438_o(0, 0, 0) instanceof TileEntitySaver);
+	}
+
+	@Test
+	void generateBuildsALabyrinthPieceAndReportsAnUnknownOne() {
+		assertEquals(1, run("generate C1 100 64 100 1"));
+		// The origin is moved by -8, -1, -8; generate_r1 lays its floor from there.
+		assertSame(ShadowWorld.DungeonStone, Game.world.func_147439_a(92, 63, 107));
+		Game.player.chat.clear();
+		assertEquals(0, run("generate NoSuchPiece 100 64 100"));
+		assertTrue(Game.chat(Game.player).contains("Structure not found"), Game.chat(Game.player));
+		Game.player.chat.clear();
+		assertEquals(0, run("generate C1 100 64 100 9"));
+		assertTrue(Game.chat(Game.player).contains("9"), "an unknown rotation is reported: " + Game.chat(Game.player));
+	}
+}

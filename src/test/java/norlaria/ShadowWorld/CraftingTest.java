@@ -1,0 +1,139 @@
+package norlaria.ShadowWorld;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import cpw.mods.fml.relauncher.Side;
+import net.minecraft.block.Block;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.inventory.Container;
+import net.minecraft.inventory.IInventory;
+import net.minecraft.inventory.InventoryCrafting;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.CraftingManager;
+import norlaria.ShadowWorld.Entity.TileEntity.TileEntityPedestal;
+import norlaria.ShadowWorld.GUI.ContainerShadowWorkbenchPlus;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/** Recipes as the start leaves them: the 3x3 grid, the furnace, the 5x5 shadow grid and the pedestals. */
+class CraftingTest {
+	@BeforeAll
+	static void start() {
+		Game.start(Side.SERVER);
+	}
+
+	static Item item(Block b) {
+		return new ItemStack(b).func_77973_b();
+	}
+
+	@Test
+	void vanillaGridCraftsShadowPlanksFromALog() {
+		InventoryCrafting grid = new InventoryCrafting(new Container() {
+			public boolean func_75145_c(EntityPlayer player) { return true; }
+		}, 3, 3);
+		grid.func_70299_a(4, new ItemStack(ShadowWorld.ShadowLog));
+		ItemStack result = CraftingManager.func_77594_a().func_82787_a(grid, Game.world);
+		assertNotNull(result);
+		assertSame(item(ShadowWorld.ShadowPlanks), result.func_77973_b());
+		assertEquals(4, result.field_77994_a);
+	}
+
+	@Test
+	void soulFurnaceSmeltsOreBurningOnlySouls() {
+		Game.world.func_147449_b(800, 64, 0, ShadowWorld.SoulFurnace);
+		Game.world.func_147449_b(803, 64, 0, ShadowWorld.SoulFurnace);
+		IInventory souls = (IInventory) Game.world.func_147438_o(800, 64, 0);
+		IInventory stick = (IInventory) Game.world.func_147438_o(803, 64, 0);
+		souls.func_70299_a(0, new ItemStack(ShadowWorld.AzuriteOre));
+		souls.func_70299_a(1, new ItemStack(ShadowWorld.Soul));
+		stick.func_70299_a(0, new ItemStack(ShadowWorld.AzuriteOre));
+		stick.func_70299_a(1, new ItemStack(Items.field_151055_y));
+		for (int t = 0; t < 220; t++) Game.world.func_72939_s();
+		assertNotNull(souls.func_70301_a(2));
+		assertSame(ShadowWorld.Azurite, souls.func_70301_a(2).func_77973_b());
+		assertNull(stick.func_70301_a(2), "a stick is no fuel here");
+	}
+
+	@Test
+	void shadowGridCraftsFiveHighPatternsAndCopiedVanillaOnes() {
+		ContainerShadowWorkbenchPlus bench = new ContainerShadowWorkbenchPlus(Game.player.field_71071_by, Game.world, 0, 64, 0);
+		// Slots 1 to 25 are the grid; a one-wide five-high pattern in its second column.
+		Object[] column = { Blocks.field_150344_f, Blocks.field_150344_f, Blocks.field_150344_f, Items.field_151043_k, ShadowWorld.ShadowCrystal };
+		for (int row = 0; row < 5; row++) {
+			Object o = column[row];
+			bench.func_75139_a(1 + row * 5 + 1).func_75215_d(o instanceof Block ? new ItemStack((Block) o) : new ItemStack((Item) o));
+		}
+		ItemStack result = bench.func_75139_a(0).func_75211_c();
+		assertNotNull(result);
+		assertSame(ShadowWorld.swordWoodPlus, result.func_77973_b());
+
+		// Gold and crystal swapped: no recipe.
+		bench.func_75139_a(1 + 3 * 5 + 1).func_75215_d(new ItemStack(ShadowWorld.ShadowCrystal));
+		bench.func_75139_a(1 + 4 * 5 + 1).func_75215_d(new ItemStack(Items.field_151043_k));
+		assertNull(bench.func_75139_a(0).func_75211_c());
+
+		// A 3x3 recipe copied from the vanilla list matches anywhere in the 5x5 grid.
+		for (int i = 1; i <= 25; i++) bench.func_75139_a(i).func_75215_d(null);
+		bench.func_75139_a(25).func_75215_d(new ItemStack(ShadowWorld.ShadowLog));
+		assertSame(item(ShadowWorld.ShadowPlanks), bench.func_75139_a(0).func_75211_c().func_77973_b());
+	}
+
+	static void place(int x, int y, int z, ItemStack held) {
+		Game.player.field_71071_by.field_70462_a[Game.player.field_71071_by.field_70461_c] = held;
+		ShadowWorld.Pedestal.func_149727_a(Game.world, x, y, z, Game.player, 1, 0.5F, 1F, 0.5F);
+	}
+
+	@Test
+	void runicPedestalsCraftTheStaffOnTheMiddleOne() {
+		int x = 500, y = 80, z = 500;
+		for (int i = -3; i <= 3; i++)
+			for (int j = -3; j <= 3; j++)
+				Game.world.func_147449_b(x + i, y - 1, z + j, Blocks.field_150348_b);
+		for (int i = -1; i <= 1; i++)
+			for (int j = -1; j <= 1; j++)
+				if (i != 0 || j != 0) Game.world.func_147449_b(x + i, y, z + j, ShadowWorld.AzuriteRune);
+		int[][] at = { { 0, 0 }, { 2, 0 }, { -2, 0 }, { 0, 2 }, { 0, -2 } };
+		for (int[] p : at) Game.world.func_147449_b(x + p[0], y, z + p[1], ShadowWorld.Pedestal);
+		place(x, y, z, new ItemStack(ShadowWorld.ShadowCrystal));
+		place(x + 2, y, z, new ItemStack(ShadowWorld.ShadowCrystal));
+		place(x - 2, y, z, new ItemStack(ShadowWorld.ShadowCrystal));
+		place(x, y, z + 2, new ItemStack(ShadowWorld.GreenCrystal));
+		place(x, y, z - 2, new ItemStack(ShadowWorld.WoodStaff));
+		TileEntityPedestal middle = (TileEntityPedestal) Game.world.func_147438_o(x, y, z);
+		for (int t = 0; t < 250 && (middle.func_70301_a(0) == null || middle.func_70301_a(0).func_77973_b() != ShadowWorld.Teleporter); t++)
+			Game.world.func_72939_s();
+		assertSame(ShadowWorld.Teleporter, middle.func_70301_a(0).func_77973_b());
+		assertNull(((TileEntityPedestal) Game.world.func_147438_o(x, y, z + 2)).func_70301_a(0), "ingredient used up");
+		assertNull(((TileEntityPedestal) Game.world.func_147438_o(x, y, z - 2)).func_70301_a(0), "staff used up");
+	}
+
+	@Test
+	void shiftClickMovesStacksOutOfTheShadowGrid() {
+		Game.world.func_147449_b(60, 64, 0, ShadowWorld.ShadowWorkBenchPlus);
+		Game.player.field_71071_by.field_70462_a = new ItemStack[36];
+		ShadowWorld.ShadowWorkBenchPlus.func_149727_a(Game.world, 60, 64, 0, Game.player, 1, 0.5F, 1F, 0.5F);
+		Container bench = Game.player.field_71070_bA;
+		Item planks = new ItemStack(ShadowWorld.ShadowPlanks).func_77973_b();
+
+		bench.func_75139_a(1).func_75215_d(new ItemStack(ShadowWorld.ShadowPlanks, 5));
+		bench.func_75144_a(1, 0, 1, Game.player);
+		assertNull(bench.func_75139_a(1).func_75211_c());
+		assertEquals(5, count(planks));
+
+		// Shift-clicking the result crafts as often as the grid allows.
+		bench.func_75139_a(13).func_75215_d(new ItemStack(ShadowWorld.ShadowLog, 2));
+		bench.func_75144_a(0, 0, 1, Game.player);
+		assertNull(bench.func_75139_a(13).func_75211_c());
+		assertEquals(5 + 8, count(planks));
+	}
+
+	static int count(Item item) {
+		int n = 0;
+		for (ItemStack s : Game.player.field_71071_by.field_70462_a)
+			if (s != null && s.func_77973_b() == item) n += s.field_77994_a;
+		return n;
+	}
+}

@@ -1,0 +1,64 @@
+package norlaria.ShadowWorld;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import cpw.mods.fml.relauncher.Side;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.util.List;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.entity.EntityClientPlayerMP;
+import net.minecraft.client.gui.GuiButton;
+import net.minecraft.client.gui.GuiScreen;
+import net.minecraft.item.ItemStack;
+import norlaria.ShadowWorld.GUI.GuiNote;
+import norlaria.ShadowWorld.Utils.NBTHelper;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/** Packets both ways: a client screen's packet reaches the server handler, a server packet the client handler. */
+class NetworkTest {
+	static EntityClientPlayerMP client;
+
+	@BeforeAll
+	static void start() {
+		Game.start(Side.CLIENT);
+		client = Game.clientPlayer();
+	}
+
+	/** The game's input dispatch: calls a screen's protected key or button method. */
+	static void input(GuiScreen screen, String name, Class<?>[] types, Object... args) throws Exception {
+		Method m = GuiScreen.class.getDeclaredMethod(name, types);
+		m.setAccessible(true);
+		m.invoke(screen, args);
+	}
+
+	@Test
+	void aNoteWrittenOnTheClientIsSavedOnTheServer() throws Exception {
+		Game.player.field_71071_by.field_70462_a[Game.player.field_71071_by.field_70461_c] = new ItemStack(ShadowWorld.Note);
+		ItemStack note = new ItemStack(ShadowWorld.Note);
+		client.field_71071_by.field_70462_a[client.field_71071_by.field_70461_c] = note;
+		note.func_77973_b().func_77659_a(note, client.field_70170_p, client);
+		GuiScreen screen = Minecraft.func_71410_x().field_71462_r;
+		assertTrue(screen instanceof GuiNote);
+		input(screen, "func_73869_a", new Class<?>[] { char.class, int.class }, 'H', 35);
+		input(screen, "func_73869_a", new Class<?>[] { char.class, int.class }, 'i', 23);
+		Field buttons = GuiScreen.class.getDeclaredField("field_146292_n");
+		buttons.setAccessible(true);
+		GuiButton done = null;
+		for (Object b : (List) buttons.get(screen))
+			if (((GuiButton) b).field_146127_k == 0) done = (GuiButton) b;
+		input(screen, "func_146284_a", new Class<?>[] { GuiButton.class }, done);
+
+		ItemStack saved = Game.player.field_71071_by.func_70448_g();
+		assertTrue(saved.func_77942_o(), "the server's note got the pages");
+		assertEquals("Hi", saved.func_77978_p().func_150295_c("pages", 8).func_150307_f(0));
+	}
+
+	@Test
+	void theBrightnessCommandReachesTheClient() {
+		assertFalse(NBTHelper.getPersistentTag(client).func_74767_n("brightness"));
+		assertEquals(1, Game.server.func_71187_D().func_71556_a(Game.player, "shadowworldbrightness Player true"));
+		assertTrue(NBTHelper.getPersistentTag(client).func_74767_n("brightness"));
+	}
+}

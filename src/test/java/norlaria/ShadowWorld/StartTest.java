@@ -1,0 +1,75 @@
+package norlaria.ShadowWorld;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import java.util.Map;
+import net.minecraft.entity.EntityList;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.potion.Potion;
+import net.minecraft.tileentity.TileEntity;
+import norlaria.ShadowWorld.Entity.EntityTravellingDwarf;
+import norlaria.ShadowWorld.Entity.TileEntity.TileEntityPedestal;
+import norlaria.ShadowWorld.Entity.TileEntity.TileEntitySaver;
+import norlaria.ShadowWorld.Handlers.ExtendedPlayer;
+import norlaria.ShadowWorld.World.WorldProviderAngel;
+import norlaria.ShadowWorld.World.WorldProviderCookie;
+import norlaria.ShadowWorld.World.WorldProviderShadow;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/** What the start reaches on a server: registries, both event buses, dimensions, commands and quests. */
+class StartTest {
+	@BeforeAll
+	static void start() {
+		Game.start(Side.SERVER);
+	}
+
+	@Test
+	void blocksItemsTileEntitiesAndPotionsAreRegistered() {
+		assertSame(ShadowWorld.ShadowPortal, GameRegistry.findBlock("shadowworld", "ShadowPortal"));
+		assertSame(ShadowWorld.Note, GameRegistry.findItem("shadowworld", "Note"));
+		Game.world.func_147449_b(5, 64, 5, ShadowWorld.Pedestal);
+		TileEntity te = Game.world.func_147438_o(5, 64, 5);
+		assertTrue(te instanceof TileEntityPedestal);
+		NBTTagCompound tag = new NBTTagCompound();
+		te.func_145841_b(tag);
+		assertEquals("shadowworld:Pedestal", tag.func_74779_i("id"));
+		assertSame(ShadowWorld.shadowPotion, Potion.field_76425_a[ShadowWorld.shadowPotion.field_76415_H]);
+	}
+
+	@Test
+	void eventClassListensOnBothBuses() {
+		TileEntitySaver.isAsteroidInWorld = true;
+		Game.Player p = Game.login("Newcomer");
+		assertNotNull(ExtendedPlayer.get(p), "attached on construction (Forge bus)");
+		assertFalse(TileEntitySaver.isAsteroidInWorld, "cleared on login (FML bus)");
+	}
+
+	@Test
+	void theThreeDimensionsHaveTheirProviders() {
+		assertTrue(Game.server.func_71218_a(ShadowWorld.DimID).field_73011_w instanceof WorldProviderShadow);
+		assertTrue(Game.server.func_71218_a(ShadowWorld.CookieDimID).field_73011_w instanceof WorldProviderCookie);
+		assertTrue(Game.server.func_71218_a(ShadowWorld.AngelDimID).field_73011_w instanceof WorldProviderAngel);
+	}
+
+	@Test
+	void serverStartRegistersTheCommands() {
+		Map<?, ?> commands = Game.server.func_71187_D().func_71555_a();
+		for (String name : new String[] { "shadowworldbrightness", "asteroid", "giveNote", "removequests", "generate" })
+			assertTrue(commands.containsKey(name), name);
+	}
+
+	@Test
+	void dwarvesSpawnedFromAnEggPickQuests() {
+		int withQuest = 0;
+		for (int i = 0; i < 40; i++) {
+			EntityTravellingDwarf dwarf = (EntityTravellingDwarf) EntityList.func_75620_a("shadowworld.TravellingDwarf", Game.world);
+			dwarf.func_70107_b(i * 4, 64, 0);
+			dwarf.func_110161_a(null);
+			if (dwarf.getQuest() != null) withQuest++;
+		}
+		assertTrue(withQuest > 0);
+	}
+}

@@ -1,0 +1,79 @@
+package norlaria.ShadowWorld;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import cpw.mods.fml.relauncher.Side;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/** The ways into the mod's dimensions: the teleport cookie and a Shadow portal lit with Shadow fire. */
+class TravelTest {
+	@BeforeAll
+	static void start() {
+		Game.start(Side.SERVER);
+	}
+
+	static ItemStack hold(Game.Player p, ItemStack stack) {
+		p.field_71071_by.field_70462_a[p.field_71071_by.field_70461_c] = stack;
+		return stack;
+	}
+
+	@Test
+	void eatingTheTeleportCookieMovesThePlayerToTheCookieWorld() {
+		Game.Player p = Game.login("Eater");
+		ItemStack cookie = hold(p, new ItemStack(ShadowWorld.TeleportCookie));
+		cookie.func_77973_b().func_77659_a(cookie, p.field_70170_p, p);
+		for (int t = 0; t < 40 && p.field_71093_bK == 0; t++) p.func_70071_h_();
+		assertEquals(ShadowWorld.CookieDimID, p.field_71093_bK);
+		World cookieWorld = Game.server.func_71218_a(ShadowWorld.CookieDimID);
+		assertSame(cookieWorld, p.field_70170_p);
+		assertTrue(cookieWorld.field_72996_f.contains(p));
+		assertFalse(Game.world.field_72996_f.contains(p));
+	}
+
+	@Test
+	void shadowFireInAnObsidianFrameOpensAPortalToTheShadowWorld() {
+		Game.Player p = Game.login("Walker");
+		int x = 300, y = 70, z = 300;
+		// Frame along x: columns x-1 and x+2, rows y-1 and y+3; inside x..x+1, y..y+2.
+		for (int i = -1; i <= 2; i++)
+			for (int j = -1; j <= 3; j++)
+				if (i == -1 || i == 2 || j == -1 || j == 3) Game.world.func_147449_b(x + i, y + j, z, Blocks.field_150343_Z);
+		ItemStack flint = hold(p, new ItemStack(ShadowWorld.ShadowFlintAndSteel));
+		flint.func_77973_b().func_77648_a(flint, p, Game.world, x, y - 1, z, 1, 0.5F, 1F, 0.5F);
+		for (int i = 0; i <= 1; i++)
+			for (int j = 0; j <= 2; j++)
+				assertSame(ShadowWorld.ShadowPortal, Game.world.func_147439_a(x + i, y + j, z), "portal at " + i + "," + j);
+
+		p.func_70107_b(x + 0.5D, y, z + 0.5D);
+		ShadowWorld.ShadowPortal.func_149670_a(Game.world, x, y, z, p);
+		assertEquals(ShadowWorld.DimID, p.field_71093_bK);
+		World shadow = Game.server.func_71218_a(ShadowWorld.DimID);
+		assertSame(shadow, p.field_70170_p);
+		// The arrival has a portal back within reach.
+		boolean back = false;
+		int px = (int) Math.floor(p.field_70165_t), py = (int) Math.floor(p.field_70163_u), pz = (int) Math.floor(p.field_70161_v);
+		for (int i = -3; i <= 3 && !back; i++)
+			for (int j = -3; j <= 3 && !back; j++)
+				for (int k = -3; k <= 3 && !back; k++)
+					back = shadow.func_147439_a(px + i, py + j, pz + k) == ShadowWorld.ShadowPortal;
+		assertTrue(back, "no portal near " + px + " " + py + " " + pz);
+	}
+
+	@Test
+	void breakingTheFrameClosesThePortal() {
+		int x = 400, y = 70, z = 400;
+		for (int i = -1; i <= 2; i++)
+			for (int j = -1; j <= 3; j++)
+				if (i == -1 || i == 2 || j == -1 || j == 3) Game.world.func_147449_b(x + i, y + j, z, Blocks.field_150343_Z);
+		Game.world.func_147449_b(x, y, z, ShadowWorld.ShadowFire);
+		assertSame(ShadowWorld.ShadowPortal, Game.world.func_147439_a(x + 1, y + 2, z));
+		Game.world.func_147468_f(x + 2, y + 1, z);
+		for (int i = 0; i <= 1; i++)
+			for (int j = 0; j <= 2; j++)
+				assertNotSame(ShadowWorld.ShadowPortal, Game.world.func_147439_a(x + i, y + j, z), "left at " + i + "," + j);
+	}
+}

@@ -1,0 +1,100 @@
+package norlaria.ShadowWorld;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import cpw.mods.fml.relauncher.Side;
+import java.util.Random;
+import net.minecraft.block.Block;
+import net.minecraft.init.Blocks;
+import net.minecraft.world.World;
+import net.minecraft.world.WorldServer;
+import net.minecraft.world.chunk.Chunk;
+import norlaria.ShadowWorld.World.Structure.Labyrinth.Labyrinth;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/** The three dimensions' terrain, the labyrinth and the mod's world generator. */
+class WorldGenTest {
+	@BeforeAll
+	static void start() {
+		Game.start(Side.SERVER);
+	}
+
+	static int count(Chunk chunk, Block block) {
+		int n = 0;
+		for (int x = 0; x < 16; x++)
+			for (int z = 0; z < 16; z++)
+				for (int y = 0; y < 256; y++)
+					if (chunk.func_150810_a(x, y, z) == block) n++;
+		return n;
+	}
+
+	/** A chunk made by a fresh generator of the dimension's provider, then the same through the world. */
+	static Chunk chunk(int dim) {
+		WorldServer world = Game.server.func_71218_a(dim);
+		Chunk fresh = world.field_73011_w.func_76555_c().func_73154_d(2, 3);
+		Chunk again = world.field_73011_w.func_76555_c().func_73154_d(2, 3);
+		for (int x = 0; x < 16; x++)
+			for (int z = 0; z < 16; z++)
+				for (int y = 0; y < 256; y++)
+					assertSame(fresh.func_150810_a(x, y, z), again.func_150810_a(x, y, z), "same seed, same chunk");
+		return world.func_72964_e(2, 3);
+	}
+
+	@Test
+	void shadowWorldIsShadowStone() {
+		assertTrue(count(chunk(ShadowWorld.DimID), ShadowWorld.ShadowStone) > 1000);
+	}
+
+	@Test
+	void cookieWorldIsChocolate() {
+		assertTrue(count(chunk(ShadowWorld.CookieDimID), ShadowWorld.ChocolateBlock) > 1000);
+	}
+
+	@Test
+	void angelWorldHasAnIslandUnderTheSpawn() {
+		World world = Game.server.func_71218_a(ShadowWorld.AngelDimID);
+		// Chunk 0,0 is populated once its east, south and south-east neighbours exist.
+		for (int cx = 0; cx <= 1; cx++)
+			for (int cz = 0; cz <= 1; cz++)
+				world.func_72964_e(cx, cz);
+		int solid = 0;
+		for (int x = 0; x < 16; x++)
+			for (int z = 0; z < 16; z++)
+				for (int y = 60; y < 128; y++)
+					if (!world.func_147437_c(x, y, z)) solid++;
+		assertTrue(solid > 20, "island blocks: " + solid);
+	}
+
+	@Test
+	void labyrinthFillsEveryCell() {
+		World world = Game.world;
+		int y = 100;
+		new Labyrinth().func_76484_a(world, new Random(7), 52, y, -52);
+		// Corner after the shift: x 0, z 0. Cells are 16 wide along +x and -z; the middle 3x3 is the Middle piece.
+		for (int i = 0; i < 7; i++)
+			for (int j = 1; j <= 7; j++) {
+				if (i >= 2 && i <= 4 && j >= 3 && j <= 5) continue;
+				assertSame(ShadowWorld.DungeonBarrier, world.func_147439_a(i * 16 + 8, y + 6, -j * 16 + 8), "roof of cell " + i + "," + j);
+			}
+		assertSame(ShadowWorld.DungeonBarrierRemover, world.func_147439_a(64 + 8, y, -32));
+		// The middle piece starts at x 30, z -79 and lays dirt on its lowest layer.
+		assertSame(Blocks.field_150346_d, world.func_147439_a(30 + 16, y - 4, -79 + 16), "middle piece");
+	}
+
+	@Test
+	void worldGeneratorAddsEachOreInTheShadowWorld() {
+		World world = Game.server.func_71218_a(ShadowWorld.DimID);
+		for (int cx = 10; cx < 17; cx++)
+			for (int cz = 10; cz < 17; cz++)
+				world.func_72964_e(cx, cz);
+		// Umarite comes in one-block veins, which may place nothing, so it is left out.
+		for (Block ore : new Block[] { ShadowWorld.AzuriteOre, ShadowWorld.BloodStoneOre, ShadowWorld.GamandiumOre }) {
+			int n = 0;
+			for (int cx = 10; cx < 16; cx++)
+				for (int cz = 10; cz < 16; cz++)
+					n += count(world.func_72964_e(cx, cz), ore);
+			assertTrue(n > 0, ore.func_149739_a());
+		}
+	}
+}
