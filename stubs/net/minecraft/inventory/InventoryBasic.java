@@ -1,10 +1,9 @@
 // Stand-in for Minecraft 1.7.10's net.minecraft.inventory.InventoryBasic: a plain named inventory of a given size.
 package net.minecraft.inventory;
 
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 
-public class InventoryBasic implements IInventory {
+public class InventoryBasic extends InventoryDefaults {
 	private String inventoryTitle;
 	private final int slotsCount;
 	private final ItemStack[] inventoryContents;
@@ -23,16 +22,22 @@ public class InventoryBasic implements IInventory {
 
 	/** Takes up to amount from the slot; the slot empties when nothing is left. */
 	public ItemStack func_70298_a(int slot, int amount) {
-		if (inventoryContents[slot] == null) return null;
+		ItemStack taken = takeFromSlot(inventoryContents, slot, amount);
+		if (taken != null) this.func_70296_d();
+		return taken;
+	}
+
+	/** Takes up to amount from slots[slot]; the slot empties when nothing is left. Null for an empty slot. */
+	public static ItemStack takeFromSlot(ItemStack[] slots, int slot, int amount) {
+		if (slots[slot] == null) return null;
 		ItemStack taken;
-		if (inventoryContents[slot].field_77994_a <= amount) {
-			taken = inventoryContents[slot];
-			inventoryContents[slot] = null;
+		if (slots[slot].field_77994_a <= amount) {
+			taken = slots[slot];
+			slots[slot] = null;
 		} else {
-			taken = inventoryContents[slot].func_77979_a(amount);
-			if (inventoryContents[slot].field_77994_a == 0) inventoryContents[slot] = null;
+			taken = slots[slot].func_77979_a(amount);
+			if (slots[slot].field_77994_a == 0) slots[slot] = null;
 		}
-		this.func_70296_d();
 		return taken;
 	}
 
@@ -58,26 +63,5 @@ public class InventoryBasic implements IInventory {
 
 	public boolean func_145818_k_() {
 		return field_94051_e;
-	}
-
-	public int func_70297_j_() {
-		return 64;
-	}
-
-	public void func_70296_d() {
-	}
-
-	public boolean func_70300_a(EntityPlayer player) {
-		return true;
-	}
-
-	public void func_70295_k_() {
-	}
-
-	public void func_70305_f() {
-	}
-
-	public boolean func_94041_b(int slot, ItemStack stack) {
-		return true;
 	}
 }

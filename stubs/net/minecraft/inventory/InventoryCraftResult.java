@@ -1,10 +1,9 @@
 // Stand-in for Minecraft 1.7.10's net.minecraft.inventory.InventoryCraftResult: the one slot holding a crafting result.
 package net.minecraft.inventory;
 
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 
-public class InventoryCraftResult implements IInventory {
+public class InventoryCraftResult extends InventoryDefaults {
 	private ItemStack stackResult;
 
 	public int func_70302_i_() {
@@ -35,26 +34,5 @@ public class InventoryCraftResult implements IInventory {
 
 	public boolean func_145818_k_() {
 		return false;
-	}
-
-	public int func_70297_j_() {
-		return 64;
-	}
-
-	public void func_70296_d() {
-	}
-
-	public boolean func_70300_a(EntityPlayer player) {
-		return true;
-	}
-
-	public void func_70295_k_() {
-	}
-
-	public void func_70305_f() {
-	}
-
-	public boolean func_94041_b(int slot, ItemStack stack) {
-		return true;
 	}
 }

@@ -1,10 +1,9 @@
 // Stand-in for Minecraft 1.7.10's net.minecraft.inventory.InventoryCrafting: a crafting grid that tells its container of changes.
 package net.minecraft.inventory;
 
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 
-public class InventoryCrafting implements IInventory {
+public class InventoryCrafting extends InventoryDefaults {
 	private final ItemStack[] stackList;
 	private final int inventoryWidth;
 	private final Container eventHandler;
@@ -28,16 +27,8 @@ public class InventoryCrafting implements IInventory {
 	}
 
 	public ItemStack func_70298_a(int slot, int amount) {
-		if (stackList[slot] == null) return null;
-		ItemStack taken;
-		if (stackList[slot].field_77994_a <= amount) {
-			taken = stackList[slot];
-			stackList[slot] = null;
-		} else {
-			taken = stackList[slot].func_77979_a(amount);
-			if (stackList[slot].field_77994_a == 0) stackList[slot] = null;
-		}
-		eventHandler.func_75130_a(this);
+		ItemStack taken = InventoryBasic.takeFromSlot(stackList, slot, amount);
+		if (taken != null) eventHandler.func_75130_a(this);
 		return taken;
 	}
 
@@ -58,26 +49,5 @@ public class InventoryCrafting implements IInventory {
 
 	public boolean func_145818_k_() {
 		return false;
-	}
-
-	public int func_70297_j_() {
-		return 64;
-	}
-
-	public void func_70296_d() {
-	}
-
-	public boolean func_70300_a(EntityPlayer player) {
-		return true;
-	}
-
-	public void func_70295_k_() {
-	}
-
-	public void func_70305_f() {
-	}
-
-	public boolean func_94041_b(int slot, ItemStack stack) {
-		return true;
 	}
 }

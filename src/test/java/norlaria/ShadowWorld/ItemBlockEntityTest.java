@@ -96,7 +96,8 @@ class ItemBlockEntityTest {
 		p.field_71071_by.field_70462_a[p.field_71071_by.field_70461_c] = note;
 		note.func_77973_b().func_77659_a(note, Game.world, p);
 		int demons = ExtendedPlayer.get(p).getDemons().size();
-		assertTrue(demons >= 3, "the note's demons are learned");
+		// Names are drawn with replacement, so only some are sure to be new.
+		assertTrue(demons > 0, "the note's demons are learned");
 		p.func_70097_a(DamageSource.field_76380_i, 1000F);
 		assertTrue(p.func_110143_aJ() <= 0F);
 		// The respawned player is a new object of the same name joining the world.

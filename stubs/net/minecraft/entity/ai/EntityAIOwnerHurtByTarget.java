@@ -5,28 +5,16 @@ package net.minecraft.entity.ai;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.passive.EntityTameable;
 
-public class EntityAIOwnerHurtByTarget extends EntityAITarget {
-	private final EntityTameable tameable;
-	private EntityLivingBase attacker;
-	private int lastTime;
-
+public class EntityAIOwnerHurtByTarget extends EntityAIOwnerFight {
 	public EntityAIOwnerHurtByTarget(EntityTameable owner) {
-		super(owner, false);
-		this.tameable = owner;
-		this.func_75248_a(1);
+		super(owner);
 	}
 
-	public boolean func_75250_a() {
-		if (!this.tameable.func_70909_n()) return false;
-		EntityLivingBase owner = this.tameable.func_70902_q();
-		if (owner == null) return false;
-		this.attacker = owner.func_70643_av();
-		return owner.func_142015_aE() != this.lastTime && this.func_75296_a(this.attacker, false);
+	EntityLivingBase foughtEntity(EntityLivingBase owner) {
+		return owner.func_70643_av();
 	}
 
-	public void func_75249_e() {
-		this.field_75299_d.func_70624_b(this.attacker);
-		EntityLivingBase owner = this.tameable.func_70902_q();
-		if (owner != null) this.lastTime = owner.func_142015_aE();
+	int foughtTime(EntityLivingBase owner) {
+		return owner.func_142015_aE();
 	}
 }

@@ -3,6 +3,7 @@
 package net.minecraft.entity.player;
 
 import net.minecraft.inventory.IInventory;
+import net.minecraft.inventory.InventoryBasic;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
@@ -92,17 +93,7 @@ public class InventoryPlayer implements IInventory {
 	public ItemStack func_70301_a(int slot) { return this.arrayOf(slot)[this.indexOf(slot)]; }
 
 	public ItemStack func_70298_a(int slot, int amount) {
-		ItemStack[] a = this.arrayOf(slot);
-		int i = this.indexOf(slot);
-		if (a[i] == null) return null;
-		if (a[i].field_77994_a <= amount) {
-			ItemStack s = a[i];
-			a[i] = null;
-			return s;
-		}
-		ItemStack s = a[i].func_77979_a(amount);
-		if (a[i].field_77994_a == 0) a[i] = null;
-		return s;
+		return InventoryBasic.takeFromSlot(this.arrayOf(slot), this.indexOf(slot), amount);
 	}
 
 	public ItemStack func_70304_b(int slot) {

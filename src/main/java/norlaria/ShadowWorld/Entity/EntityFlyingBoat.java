@@ -1,6 +1,7 @@
 package norlaria.ShadowWorld.Entity;
 
 import norlaria.ShadowWorld.ShadowWorld;
+import norlaria.ShadowWorld.Entity.TileEntity.TileEntityLidInventory;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.item.EntityBoat;
@@ -10,7 +11,6 @@ import net.minecraft.inventory.IInventory;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
-import net.minecraft.nbt.NBTTagList;
 import net.minecraft.tileentity.TileEntityEnderChest;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
@@ -203,19 +203,7 @@ public class EntityFlyingBoat extends EntityBoat implements IInventory {
 			return null;
 		}
 
-		ItemStack itemstack;
-
-		if (this.chestContents[par1].field_77994_a <= par2) {
-			itemstack = this.chestContents[par1];
-			this.chestContents[par1] = null;
-		} else {
-			itemstack = this.chestContents[par1].func_77979_a(par2);
-
-			if (this.chestContents[par1].field_77994_a == 0) {
-				this.chestContents[par1] = null;
-			}
-		}
-		return itemstack;
+		return TileEntityLidInventory.decrStackSize(this.chestContents, par1, par2);
 	}
 
 	@Override
@@ -281,18 +269,7 @@ public class EntityFlyingBoat extends EntityBoat implements IInventory {
 		par1NBTTagCompound.func_74757_a("HasChest", this.getHasChest());
 		par1NBTTagCompound.func_74757_a("HasEnderChest", this.getHasEnderChest());
 		par1NBTTagCompound.func_74757_a("HasDispenser", this.getHasDispenser());
-		NBTTagList list = new NBTTagList();
-
-		for (int i = 0; i < this.chestContents.length; ++i) {
-			if (this.chestContents[i] != null) {
-				NBTTagCompound tag = new NBTTagCompound();
-				tag.func_74774_a("Slot", (byte)i);
-				this.chestContents[i].func_77955_b(tag);
-				list.func_74742_a(tag);
-			}
-		}
-
-		par1NBTTagCompound.func_74782_a("Items", list);
+		par1NBTTagCompound.func_74782_a("Items", TileEntityLidInventory.writeStacks(this.chestContents));
 	}
 
 	@Override
@@ -301,16 +278,6 @@ public class EntityFlyingBoat extends EntityBoat implements IInventory {
 		this.setFlag(20, par1NBTTagCompound.func_74767_n("HasChest"));
 		this.setFlag(21, par1NBTTagCompound.func_74767_n("HasEnderChest"));
 		this.setFlag(22, par1NBTTagCompound.func_74767_n("HasDispenser"));
-		NBTTagList list = par1NBTTagCompound.func_150295_c("Items", 10);
-		this.chestContents = new ItemStack[27];
-
-		for (int i = 0; i < list.func_74745_c(); ++i) {
-			NBTTagCompound tag = list.func_150305_b(i);
-			int slot = tag.func_74771_c("Slot") & 255;
-
-			if (slot < this.chestContents.length) {
-				this.chestContents[slot] = ItemStack.func_77949_a(tag);
-			}
-		}
+		this.chestContents = TileEntityLidInventory.readStacks(par1NBTTagCompound.func_150295_c("Items", 10), 27);
 	}
 }

@@ -8,6 +8,7 @@ import norlaria.ShadowWorld.Entity.EntityTravellingDwarf;
 import net.minecraft.client.gui.inventory.GuiContainer;
 import net.minecraft.client.resources.I18n;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.inventory.Container;
 import net.minecraft.util.ResourceLocation;
 
 import org.lwjgl.opengl.GL11;
@@ -18,12 +19,20 @@ import org.lwjgl.opengl.GL11;
  */
 @SideOnly(Side.CLIENT)
 public class GuiTravellingDwarfInventory extends GuiContainer {
-	private static final ResourceLocation texture = new ResourceLocation("shadowworld:textures/gui/PartnerInventory.png");
+	private ResourceLocation texture;
 
 	private String title;
 
 	public GuiTravellingDwarfInventory(EntityPlayer player, EntityTravellingDwarf dwarf, String title) {
-		super(new ContainerTravellingDwarfInventory(player, dwarf));
+		this(new ContainerTravellingDwarfInventory(player, dwarf), new ResourceLocation("shadowworld:textures/gui/PartnerInventory.png"), title);
+	}
+
+	/**
+	 * A dwarf's screen of the given container, drawn with the given texture.
+	 */
+	protected GuiTravellingDwarfInventory(Container container, ResourceLocation texture, String title) {
+		super(container);
+		this.texture = texture;
 		this.title = title;
 	}
 
@@ -34,7 +43,7 @@ public class GuiTravellingDwarfInventory extends GuiContainer {
 
 	protected void func_146976_a(float partialTicks, int mouseX, int mouseY) {
 		GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
-		this.field_146297_k.func_110434_K().func_110577_a(texture);
+		this.field_146297_k.func_110434_K().func_110577_a(this.texture);
 		this.func_73729_b(this.field_147003_i, this.field_147009_r, 0, 0, this.field_146999_f, this.field_147000_g);
 	}
 }

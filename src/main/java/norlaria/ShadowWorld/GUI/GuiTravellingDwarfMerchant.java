@@ -5,36 +5,16 @@ import cpw.mods.fml.relauncher.SideOnly;
 
 import norlaria.ShadowWorld.Entity.EntityTravellingDwarf;
 
-import net.minecraft.client.gui.inventory.GuiContainer;
-import net.minecraft.client.resources.I18n;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.ResourceLocation;
-
-import org.lwjgl.opengl.GL11;
 
 /**
  * The trade screen of a merchant dwarf. The server opens its container on "SW|Merchant" and
  * sends the window id and the dwarf's stock back.
  */
 @SideOnly(Side.CLIENT)
-public class GuiTravellingDwarfMerchant extends GuiContainer {
-	private static final ResourceLocation texture = new ResourceLocation("shadowworld:textures/gui/Merchant.png");
-
-	private String title;
-
+public class GuiTravellingDwarfMerchant extends GuiTravellingDwarfInventory {
 	public GuiTravellingDwarfMerchant(EntityPlayer player, EntityTravellingDwarf dwarf, String title) {
-		super(new ContainerTravellingDwarfMerchant(player, dwarf));
-		this.title = title;
-	}
-
-	protected void func_146979_b(int mouseX, int mouseY) {
-		this.field_146289_q.func_78276_b(this.title, 8, 6, 4210752);
-		this.field_146289_q.func_78276_b(I18n.func_135052_a("container.inventory", new Object[0]), 8, this.field_147000_g - 96 + 2, 4210752);
-	}
-
-	protected void func_146976_a(float partialTicks, int mouseX, int mouseY) {
-		GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
-		this.field_146297_k.func_110434_K().func_110577_a(texture);
-		this.func_73729_b(this.field_147003_i, this.field_147009_r, 0, 0, this.field_146999_f, this.field_147000_g);
+		super(new ContainerTravellingDwarfMerchant(player, dwarf), new ResourceLocation("shadowworld:textures/gui/Merchant.png"), title);
 	}
 }

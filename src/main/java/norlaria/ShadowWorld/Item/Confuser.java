@@ -1,8 +1,5 @@
 package norlaria.ShadowWorld.Item;
 
-import cpw.mods.fml.relauncher.Side;
-import cpw.mods.fml.relauncher.SideOnly;
-
 import norlaria.ShadowWorld.ShadowWorld;
 
 import java.util.List;
@@ -11,13 +8,10 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityCreature;
 import net.minecraft.entity.ai.RandomPositionGenerator;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.item.EnumRarity;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.AxisAlignedBB;
-import net.minecraft.util.EnumChatFormatting;
 import net.minecraft.util.Vec3;
 import net.minecraft.world.World;
 
@@ -25,31 +19,11 @@ import net.minecraft.world.World;
  * The Staff of Confusing, as the travelling dwarf uses it: within 20 blocks of the player,
  * creatures run off to a random spot, and other players get the Mushroom effect and nausea.
  */
-public class Confuser extends Item
+public class Confuser extends MagicStaff
 {
 	public Confuser()
 	{
-		this.field_77777_bU = 1;
-		this.func_77637_a(ShadowWorld.ShadowItems);
-		this.func_77656_e(384);
-	}
-
-	@SideOnly(Side.CLIENT)
-	public EnumRarity func_77613_e(ItemStack stack)
-	{
-		return EnumRarity.uncommon;
-	}
-
-	@SideOnly(Side.CLIENT)
-	public boolean func_77636_d(ItemStack stack)
-	{
-		return true;
-	}
-
-	@SideOnly(Side.CLIENT)
-	public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean advanced)
-	{
-		list.add(EnumChatFormatting.ITALIC + "Confuses everyone around you");
+		super("Confuses everyone around you");
 	}
 
 	public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player)

@@ -1,20 +1,12 @@
 package norlaria.ShadowWorld.Item;
 
-import cpw.mods.fml.relauncher.Side;
-import cpw.mods.fml.relauncher.SideOnly;
-
-import norlaria.ShadowWorld.ShadowWorld;
-
 import java.util.List;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityCreature;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.item.EnumRarity;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.AxisAlignedBB;
-import net.minecraft.util.EnumChatFormatting;
 import net.minecraft.util.MovingObjectPosition;
 import net.minecraft.world.World;
 
@@ -22,31 +14,11 @@ import net.minecraft.world.World;
  * The Staff of Controlling: everything within 20 blocks of the player is sent to the block the
  * player looks at, as the travelling dwarf sends everything to its target with this staff.
  */
-public class Controller extends Item
+public class Controller extends MagicStaff
 {
 	public Controller()
 	{
-		this.field_77777_bU = 1;
-		this.func_77637_a(ShadowWorld.ShadowItems);
-		this.func_77656_e(384);
-	}
-
-	@SideOnly(Side.CLIENT)
-	public EnumRarity func_77613_e(ItemStack stack)
-	{
-		return EnumRarity.uncommon;
-	}
-
-	@SideOnly(Side.CLIENT)
-	public boolean func_77636_d(ItemStack stack)
-	{
-		return true;
-	}
-
-	@SideOnly(Side.CLIENT)
-	public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean advanced)
-	{
-		list.add(EnumChatFormatting.ITALIC + "Sends everyone where you look");
+		super("Sends everyone where you look");
 	}
 
 	public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player)

@@ -28,11 +28,7 @@ public class CookieAxe extends ItemAxe
 	@Override
 	public ItemStack func_77654_b(ItemStack stack, World world, EntityPlayer player)
 	{
-		// As with CookieSword, the eaten tool leaves a stick behind.
-		--stack.field_77994_a;
-		player.func_71024_bL().func_75122_a(this.healAmount, this.saturationModifier);
-		world.func_72956_a(player, "random.burp", 0.5F, world.field_73012_v.nextFloat() * 0.1F + 0.9F);
-		return new ItemStack(Items.field_151055_y, 1, 1);
+		return eat(stack, world, player, this.healAmount, this.saturationModifier);
 	}
 
 	@Override
@@ -50,9 +46,27 @@ public class CookieAxe extends ItemAxe
 	@Override
 	public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player)
 	{
+		return startEating(this, stack, world, player);
+	}
+
+	/**
+	 * Eating one of the cookie tools, shared by CookiePickaxe and CookieSpade: as with CookieSword,
+	 * the eaten tool leaves a stick behind.
+	 */
+	static ItemStack eat(ItemStack stack, World world, EntityPlayer player, int heal, float saturation)
+	{
+		--stack.field_77994_a;
+		player.func_71024_bL().func_75122_a(heal, saturation);
+		world.func_72956_a(player, "random.burp", 0.5F, world.field_73012_v.nextFloat() * 0.1F + 0.9F);
+		return new ItemStack(Items.field_151055_y, 1, 1);
+	}
+
+	/** A right click with a cookie tool starts eating it when the player is hungry. */
+	static ItemStack startEating(Item item, ItemStack stack, World world, EntityPlayer player)
+	{
 		if (player.func_71043_e(false))
 		{
-			player.func_71008_a(stack, this.func_77626_a(stack));
+			player.func_71008_a(stack, item.func_77626_a(stack));
 		}
 		return stack;
 	}

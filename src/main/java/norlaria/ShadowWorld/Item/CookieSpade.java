@@ -1,7 +1,6 @@
 package norlaria.ShadowWorld.Item;
 
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.init.Items;
 import net.minecraft.item.EnumAction;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -28,11 +27,7 @@ public class CookieSpade extends ItemSpade
 	@Override
 	public ItemStack func_77654_b(ItemStack stack, World world, EntityPlayer player)
 	{
-		// As with CookieSword, the eaten tool leaves a stick behind.
-		--stack.field_77994_a;
-		player.func_71024_bL().func_75122_a(this.healAmount, this.saturationModifier);
-		world.func_72956_a(player, "random.burp", 0.5F, world.field_73012_v.nextFloat() * 0.1F + 0.9F);
-		return new ItemStack(Items.field_151055_y, 1, 1);
+		return CookieAxe.eat(stack, world, player, this.healAmount, this.saturationModifier);
 	}
 
 	@Override
@@ -50,10 +45,6 @@ public class CookieSpade extends ItemSpade
 	@Override
 	public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player)
 	{
-		if (player.func_71043_e(false))
-		{
-			player.func_71008_a(stack, this.func_77626_a(stack));
-		}
-		return stack;
+		return CookieAxe.startEating(this, stack, world, player);
 	}
 }

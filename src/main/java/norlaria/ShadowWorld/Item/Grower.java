@@ -1,20 +1,11 @@
 package norlaria.ShadowWorld.Item;
 
 import cpw.mods.fml.common.eventhandler.Event;
-import cpw.mods.fml.relauncher.Side;
-import cpw.mods.fml.relauncher.SideOnly;
-
-import norlaria.ShadowWorld.ShadowWorld;
-
-import java.util.List;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.IGrowable;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.item.EnumRarity;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.EnumChatFormatting;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.BonemealEvent;
@@ -23,31 +14,11 @@ import net.minecraftforge.event.entity.player.BonemealEvent;
  * The growing staff: used on a plant that can grow, it works like bone meal, for one point of
  * damage instead of one item.
  */
-public class Grower extends Item
+public class Grower extends MagicStaff
 {
 	public Grower()
 	{
-		this.field_77777_bU = 1;
-		this.func_77637_a(ShadowWorld.ShadowItems);
-		this.func_77656_e(384);
-	}
-
-	@SideOnly(Side.CLIENT)
-	public EnumRarity func_77613_e(ItemStack stack)
-	{
-		return EnumRarity.uncommon;
-	}
-
-	@SideOnly(Side.CLIENT)
-	public boolean func_77636_d(ItemStack stack)
-	{
-		return true;
-	}
-
-	@SideOnly(Side.CLIENT)
-	public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean advanced)
-	{
-		list.add(EnumChatFormatting.ITALIC + "Makes plants grow");
+		super("Makes plants grow");
 	}
 
 	public boolean func_77648_a(ItemStack stack, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ)

@@ -1,52 +1,16 @@
 package norlaria.ShadowWorld.Item;
 
-import norlaria.ShadowWorld.ShadowWorld;
-
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.init.Items;
-import net.minecraft.item.EnumAction;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.world.World;
 
 /**
  * The Labyrinth's prize. Drinking it washes every potion effect off the drinker, good or bad,
  * and leaves the empty bottle.
  */
-public class HolyWater extends Item
+public class HolyWater extends ShadowPotionItem
 {
-	public HolyWater()
-	{
-		this.field_77777_bU = 1;
-		this.func_77637_a(ShadowWorld.ShadowItems);
-	}
-
 	@Override
-	public ItemStack func_77654_b(ItemStack stack, World world, EntityPlayer player)
+	protected void onDrunk(EntityPlayer player)
 	{
-		if (!world.field_72995_K)
-		{
-			player.func_70674_bp();
-		}
-		return player.field_71075_bZ.field_75098_d ? stack : new ItemStack(Items.field_151069_bo);
-	}
-
-	@Override
-	public int func_77626_a(ItemStack stack)
-	{
-		return 32;
-	}
-
-	@Override
-	public EnumAction func_77661_b(ItemStack stack)
-	{
-		return EnumAction.drink;
-	}
-
-	@Override
-	public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player)
-	{
-		player.func_71008_a(stack, this.func_77626_a(stack));
-		return stack;
+		player.func_70674_bp();
 	}
 }

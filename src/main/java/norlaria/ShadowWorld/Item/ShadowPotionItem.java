@@ -27,9 +27,15 @@ public class ShadowPotionItem extends Item
 	{
 		if (!world.field_72995_K)
 		{
-			player.func_70690_d(new PotionEffect(ShadowWorld.shadowPotion.field_76415_H, 3600, 0));
+			this.onDrunk(player);
 		}
 		return player.field_71075_bZ.field_75098_d ? stack : new ItemStack(Items.field_151069_bo);
+	}
+
+	/** What drinking does, on the server side only; HolyWater washes the effects off instead. */
+	protected void onDrunk(EntityPlayer player)
+	{
+		player.func_70690_d(new PotionEffect(ShadowWorld.shadowPotion.field_76415_H, 3600, 0));
 	}
 
 	@Override

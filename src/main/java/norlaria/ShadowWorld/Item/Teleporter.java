@@ -1,17 +1,7 @@
 package norlaria.ShadowWorld.Item;
 
-import cpw.mods.fml.relauncher.Side;
-import cpw.mods.fml.relauncher.SideOnly;
-
-import norlaria.ShadowWorld.ShadowWorld;
-
-import java.util.List;
-
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.item.EnumRarity;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.EnumChatFormatting;
 import net.minecraft.util.MovingObjectPosition;
 import net.minecraft.util.Vec3;
 import net.minecraft.world.World;
@@ -20,31 +10,11 @@ import net.minecraft.world.World;
  * The Staff of Teleporting: a right click moves the player on top of the block looked at, up to
  * 64 blocks away.
  */
-public class Teleporter extends Item
+public class Teleporter extends MagicStaff
 {
 	public Teleporter()
 	{
-		this.field_77777_bU = 1;
-		this.func_77637_a(ShadowWorld.ShadowItems);
-		this.func_77656_e(384);
-	}
-
-	@SideOnly(Side.CLIENT)
-	public EnumRarity func_77613_e(ItemStack stack)
-	{
-		return EnumRarity.uncommon;
-	}
-
-	@SideOnly(Side.CLIENT)
-	public boolean func_77636_d(ItemStack stack)
-	{
-		return true;
-	}
-
-	@SideOnly(Side.CLIENT)
-	public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean advanced)
-	{
-		list.add(EnumChatFormatting.ITALIC + "Teleports you where you look");
+		super("Teleports you where you look");
 	}
 
 	public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player)

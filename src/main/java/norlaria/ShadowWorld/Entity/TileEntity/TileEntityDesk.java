@@ -2,14 +2,8 @@ package norlaria.ShadowWorld.Entity.TileEntity;
 
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.inventory.IInventory;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
-import net.minecraft.nbt.NBTTagList;
-import net.minecraft.network.NetworkManager;
-import net.minecraft.network.Packet;
-import net.minecraft.network.play.server.S35PacketUpdateTileEntity;
-import net.minecraft.tileentity.TileEntity;
 
 /**
  * The head half of a desk. It shows one item (stack, drawn through item) and a diary or note, can
@@ -17,7 +11,7 @@ import net.minecraft.tileentity.TileEntity;
  * desk's own 9-slot drawer (this inventory). The drawer slides out by lidAngle while a player has
  * it open; the count of players reaches the clients with block event 1.
  */
-public class TileEntityDesk extends TileEntity implements IInventory {
+public class TileEntityDesk extends TileEntityLidInventory {
 	public boolean hasCraftingtable;
 	public boolean hasChest;
 	public ItemStack diary;
@@ -25,10 +19,10 @@ public class TileEntityDesk extends TileEntity implements IInventory {
 	public ItemStack[] craftingitems = new ItemStack[9];
 	public EntityItem item;
 	public int floattime;
-	public float lidAngle;
-	public float prevLidAngle;
-	public int numPlayersUsing;
-	private ItemStack[] drawerContents = new ItemStack[9];
+
+	public TileEntityDesk() {
+		super(9);
+	}
 
 	/**
 	 * Opens the drawer for the player.
@@ -70,96 +64,13 @@ public class TileEntityDesk extends TileEntity implements IInventory {
 	}
 
 	@Override
-	public boolean func_145842_c(int id, int param) {
-		if (id == 1) {
-			this.numPlayersUsing = param;
-			return true;
-		}
-		return super.func_145842_c(id, param);
-	}
-
-	@Override
-	public void func_70295_k_() {
-		++this.numPlayersUsing;
-		this.field_145850_b.func_147452_c(this.field_145851_c, this.field_145848_d, this.field_145849_e, this.func_145838_q(), 1, this.numPlayersUsing);
-	}
-
-	@Override
-	public void func_70305_f() {
-		if (this.numPlayersUsing > 0) {
-			--this.numPlayersUsing;
-		}
-		this.field_145850_b.func_147452_c(this.field_145851_c, this.field_145848_d, this.field_145849_e, this.func_145838_q(), 1, this.numPlayersUsing);
-	}
-
-	@Override
-	public int func_70302_i_() {
-		return this.drawerContents.length;
-	}
-
-	@Override
-	public ItemStack func_70301_a(int slot) {
-		return this.drawerContents[slot];
-	}
-
-	@Override
-	public ItemStack func_70298_a(int slot, int amount) {
-		if (this.drawerContents[slot] == null) {
-			return null;
-		}
-		ItemStack itemstack;
-		if (this.drawerContents[slot].field_77994_a <= amount) {
-			itemstack = this.drawerContents[slot];
-			this.drawerContents[slot] = null;
-		} else {
-			itemstack = this.drawerContents[slot].func_77979_a(amount);
-			if (this.drawerContents[slot].field_77994_a == 0) {
-				this.drawerContents[slot] = null;
-			}
-		}
-		this.func_70296_d();
-		return itemstack;
-	}
-
-	@Override
-	public ItemStack func_70304_b(int slot) {
-		ItemStack itemstack = this.drawerContents[slot];
-		this.drawerContents[slot] = null;
-		return itemstack;
-	}
-
-	@Override
-	public void func_70299_a(int slot, ItemStack stack) {
-		this.drawerContents[slot] = stack;
-		if (stack != null && stack.field_77994_a > this.func_70297_j_()) {
-			stack.field_77994_a = this.func_70297_j_();
-		}
-		this.func_70296_d();
-	}
-
-	@Override
 	public String func_145825_b() {
 		return "shadowworld:Desk";
 	}
 
 	@Override
-	public boolean func_145818_k_() {
-		return false;
-	}
-
-	@Override
-	public int func_70297_j_() {
-		return 64;
-	}
-
-	@Override
 	public boolean func_70300_a(EntityPlayer player) {
 		return this.hasChest && this.field_145850_b.func_147438_o(this.field_145851_c, this.field_145848_d, this.field_145849_e) == this && player.func_70092_e((double) this.field_145851_c + 0.5D, (double) this.field_145848_d + 0.5D, (double) this.field_145849_e + 0.5D) <= 64.0D;
-	}
-
-	@Override
-	public boolean func_94041_b(int slot, ItemStack stack) {
-		return true;
 	}
 
 	@Override
@@ -172,7 +83,7 @@ public class TileEntityDesk extends TileEntity implements IInventory {
 		this.diary = nbt.func_74764_b("diary") ? ItemStack.func_77949_a(nbt.func_74775_l("diary")) : null;
 		this.stack = nbt.func_74764_b("stack") ? ItemStack.func_77949_a(nbt.func_74775_l("stack")) : null;
 		this.craftingitems = readStacks(nbt.func_150295_c("craftingitems", 10), 9);
-		this.drawerContents = readStacks(nbt.func_150295_c("Items", 10), 9);
+		this.contents = readStacks(nbt.func_150295_c("Items", 10), 9);
 	}
 
 	@Override
@@ -188,46 +99,6 @@ public class TileEntityDesk extends TileEntity implements IInventory {
 			nbt.func_74782_a("stack", this.stack.func_77955_b(new NBTTagCompound()));
 		}
 		nbt.func_74782_a("craftingitems", writeStacks(this.craftingitems));
-		nbt.func_74782_a("Items", writeStacks(this.drawerContents));
-	}
-
-	/**
-	 * Each stack is kept with its slot number, so empty slots are left out.
-	 */
-	private static NBTTagList writeStacks(ItemStack[] stacks) {
-		NBTTagList list = new NBTTagList();
-		for (int i = 0; i < stacks.length; ++i) {
-			if (stacks[i] != null) {
-				NBTTagCompound tag = new NBTTagCompound();
-				tag.func_74774_a("Slot", (byte) i);
-				stacks[i].func_77955_b(tag);
-				list.func_74742_a(tag);
-			}
-		}
-		return list;
-	}
-
-	private static ItemStack[] readStacks(NBTTagList list, int size) {
-		ItemStack[] stacks = new ItemStack[size];
-		for (int i = 0; i < list.func_74745_c(); ++i) {
-			NBTTagCompound tag = list.func_150305_b(i);
-			int slot = tag.func_74771_c("Slot") & 255;
-			if (slot < size) {
-				stacks[slot] = ItemStack.func_77949_a(tag);
-			}
-		}
-		return stacks;
-	}
-
-	@Override
-	public Packet func_145844_m() {
-		NBTTagCompound tagCompound = new NBTTagCompound();
-		this.func_145841_b(tagCompound);
-		return new S35PacketUpdateTileEntity(this.field_145851_c, this.field_145848_d, this.field_145849_e, 1, tagCompound);
-	}
-
-	@Override
-	public void onDataPacket(NetworkManager net, S35PacketUpdateTileEntity packet) {
-		this.func_145839_a(packet.func_148857_g());
+		nbt.func_74782_a("Items", writeStacks(this.contents));
 	}
 }

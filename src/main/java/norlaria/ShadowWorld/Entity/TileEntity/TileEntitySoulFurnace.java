@@ -8,7 +8,6 @@ import net.minecraft.inventory.IInventory;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraft.nbt.NBTTagCompound;
-import net.minecraft.nbt.NBTTagList;
 import net.minecraft.tileentity.TileEntity;
 
 /**
@@ -157,17 +156,7 @@ public class TileEntitySoulFurnace extends TileEntity implements IInventory {
 		if (this.furnaceItemStacks[slot] == null) {
 			return null;
 		}
-		ItemStack itemstack;
-		if (this.furnaceItemStacks[slot].field_77994_a <= amount) {
-			itemstack = this.furnaceItemStacks[slot];
-			this.furnaceItemStacks[slot] = null;
-		} else {
-			itemstack = this.furnaceItemStacks[slot].func_77979_a(amount);
-			if (this.furnaceItemStacks[slot].field_77994_a == 0) {
-				this.furnaceItemStacks[slot] = null;
-			}
-		}
-		return itemstack;
+		return TileEntityLidInventory.decrStackSize(this.furnaceItemStacks, slot, amount);
 	}
 
 	@Override
@@ -224,15 +213,7 @@ public class TileEntitySoulFurnace extends TileEntity implements IInventory {
 	@Override
 	public void func_145839_a(NBTTagCompound nbt) {
 		super.func_145839_a(nbt);
-		NBTTagList list = nbt.func_150295_c("Items", 10);
-		this.furnaceItemStacks = new ItemStack[this.func_70302_i_()];
-		for (int i = 0; i < list.func_74745_c(); ++i) {
-			NBTTagCompound tag = list.func_150305_b(i);
-			byte slot = tag.func_74771_c("Slot");
-			if (slot >= 0 && slot < this.furnaceItemStacks.length) {
-				this.furnaceItemStacks[slot] = ItemStack.func_77949_a(tag);
-			}
-		}
+		this.furnaceItemStacks = TileEntityLidInventory.readStacks(nbt.func_150295_c("Items", 10), this.func_70302_i_());
 		this.furnaceBurnTime = nbt.func_74765_d("BurnTime");
 		this.furnaceCookTime = nbt.func_74765_d("CookTime");
 		this.currentItemBurnTime = getItemBurnTime(this.furnaceItemStacks[1]);
@@ -243,15 +224,6 @@ public class TileEntitySoulFurnace extends TileEntity implements IInventory {
 		super.func_145841_b(nbt);
 		nbt.func_74777_a("BurnTime", (short) this.furnaceBurnTime);
 		nbt.func_74777_a("CookTime", (short) this.furnaceCookTime);
-		NBTTagList list = new NBTTagList();
-		for (int i = 0; i < this.furnaceItemStacks.length; ++i) {
-			if (this.furnaceItemStacks[i] != null) {
-				NBTTagCompound tag = new NBTTagCompound();
-				tag.func_74774_a("Slot", (byte) i);
-				this.furnaceItemStacks[i].func_77955_b(tag);
-				list.func_74742_a(tag);
-			}
-		}
-		nbt.func_74782_a("Items", list);
+		nbt.func_74782_a("Items", TileEntityLidInventory.writeStacks(this.furnaceItemStacks));
 	}
 }
