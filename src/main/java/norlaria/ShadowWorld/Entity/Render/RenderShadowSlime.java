@@ -3,12 +3,11 @@ package norlaria.ShadowWorld.Entity.Render;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
-import norlaria.ShadowWorld.Entity.EntityShadowSlime;
-
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.monster.EntitySlime;
 import net.minecraft.util.ResourceLocation;
 
 import org.lwjgl.opengl.GL11;
@@ -19,15 +18,24 @@ import org.lwjgl.opengl.GL11;
 @SideOnly(Side.CLIENT)
 public class RenderShadowSlime extends RenderLiving
 {
-	private static final ResourceLocation Textures = new ResourceLocation("shadowworld:textures/entity/ShadowSlime.png");
+	private final ResourceLocation Textures;
 
 	public RenderShadowSlime(ModelBase model, ModelBase passModel, float shadowSize)
 	{
-		super(model, shadowSize);
-		this.func_77042_a(passModel);
+		this(model, passModel, shadowSize, "shadowworld:textures/entity/ShadowSlime.png");
 	}
 
-	protected int shouldRenderPass(EntityShadowSlime slime, int pass, float partialTicks)
+	/**
+	 * The cookie slimes are drawn the same way with their own texture.
+	 */
+	protected RenderShadowSlime(ModelBase model, ModelBase passModel, float shadowSize, String texture)
+	{
+		super(model, shadowSize);
+		this.func_77042_a(passModel);
+		this.Textures = new ResourceLocation(texture);
+	}
+
+	protected int shouldRenderPass(EntitySlime slime, int pass, float partialTicks)
 	{
 		if (pass == 0 && !slime.func_82150_aj())
 		{
@@ -47,30 +55,30 @@ public class RenderShadowSlime extends RenderLiving
 		}
 	}
 
-	protected void scale(EntityShadowSlime slime, float partialTicks)
+	protected void scale(EntitySlime slime, float partialTicks)
 	{
 		float size = (float)slime.func_70809_q();
 		GL11.glScalef(size, size, size);
 	}
 
-	protected ResourceLocation getTextures(EntityShadowSlime slime)
+	protected ResourceLocation getTextures(EntitySlime slime)
 	{
 		return Textures;
 	}
 
 	protected int func_77032_a(EntityLivingBase entity, int pass, float partialTicks)
 	{
-		return this.shouldRenderPass((EntityShadowSlime)entity, pass, partialTicks);
+		return this.shouldRenderPass((EntitySlime)entity, pass, partialTicks);
 	}
 
 	protected void func_77041_b(EntityLivingBase entity, float partialTicks)
 	{
-		this.scale((EntityShadowSlime)entity, partialTicks);
+		this.scale((EntitySlime)entity, partialTicks);
 	}
 
 	@Override
 	protected ResourceLocation func_110775_a(Entity entity)
 	{
-		return this.getTextures((EntityShadowSlime)entity);
+		return this.getTextures((EntitySlime)entity);
 	}
 }
