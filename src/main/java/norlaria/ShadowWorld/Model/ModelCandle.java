@@ -1,17 +1,12 @@
 package norlaria.ShadowWorld.Model;
 
-import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelRenderer;
-import net.minecraft.entity.Entity;
 
 /**
  * One candle and its wick, standing on model y 24.
  */
-public class ModelCandle extends ModelBase
+public class ModelCandle extends ModelTwoShapes
 {
-	ModelRenderer Shape1;
-	ModelRenderer Shape2;
-
 	public ModelCandle()
 	{
 		field_78090_t = 32;
@@ -26,21 +21,6 @@ public class ModelCandle extends ModelBase
 		Shape2.func_78789_a(-0.5F, 0F, -0.5F, 1, 1, 1);
 		Shape2.func_78793_a(0F, 17F, 0F);
 		Shape2.func_78787_b(32, 16);
-	}
-
-	@Override
-	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
-	{
-		super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
-		Shape1.func_78785_a(scale);
-		Shape2.func_78785_a(scale);
-	}
-
-	public void renderAll()
-	{
-		float scale = 0.625F;
-		Shape1.func_78785_a(scale);
-		Shape2.func_78785_a(scale);
 	}
 
 }

@@ -1,17 +1,12 @@
 package norlaria.ShadowWorld.Model;
 
-import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelRenderer;
-import net.minecraft.entity.Entity;
 
 /**
  * A glass jar: the body and its lid. Model y 24 is the bottom of the block.
  */
-public class ModelJar extends ModelBase
+public class ModelJar extends ModelTwoShapes
 {
-	ModelRenderer Shape1;
-	ModelRenderer Shape2;
-
 	public ModelJar()
 	{
 		field_78090_t = 64;
@@ -26,21 +21,6 @@ public class ModelJar extends ModelBase
 		Shape2.func_78789_a(-3F, 0F, -3F, 6, 2, 6);
 		Shape2.func_78793_a(0F, 12F, 0F);
 		Shape2.func_78787_b(64, 32);
-	}
-
-	@Override
-	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
-	{
-		super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
-		Shape1.func_78785_a(scale);
-		Shape2.func_78785_a(scale);
-	}
-
-	public void renderAll()
-	{
-		float scale = 0.625F;
-		Shape1.func_78785_a(scale);
-		Shape2.func_78785_a(scale);
 	}
 
 }

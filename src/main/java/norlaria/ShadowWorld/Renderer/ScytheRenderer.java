@@ -2,52 +2,24 @@ package norlaria.ShadowWorld.Renderer;
 
 import static org.lwjgl.opengl.GL11.*;
 
-import cpw.mods.fml.client.FMLClientHandler;
-
-import net.minecraft.client.renderer.ItemRenderer;
-import net.minecraft.client.renderer.Tessellator;
-import net.minecraft.item.ItemStack;
-import net.minecraft.util.ResourceLocation;
-import net.minecraftforge.client.IItemRenderer;
-
 /**
  * Draws the whole scythe texture as a thick flat sprite, twice the size of an item, for every
  * render type except INVENTORY.
  */
-public class ScytheRenderer implements IItemRenderer {
-
-	ResourceLocation texture;
+public class ScytheRenderer extends ShadowStaffRenderer {
 
 	public ScytheRenderer(String texturePath) {
-		texture = new ResourceLocation(texturePath);
+		super(texturePath, false);
 	}
 
 	@Override
-	public boolean handleRenderType(ItemStack item, ItemRenderType type) {
-		return type != type.INVENTORY;
-	}
-
-	@Override
-	public boolean shouldUseRenderHelper(ItemRenderType type, ItemStack item, ItemRendererHelper helper) {
-		return true;
-	}
-
-	@Override
-	public void renderItem(ItemRenderType type, ItemStack item, Object... data) {
-		glPushMatrix();
-
-		FMLClientHandler.instance().getClient().func_110434_K().func_110577_a(texture);
-		glColor4f(1F, 1F, 1F, 1F);
-
+	protected void place(ItemRenderType type, Object... data) {
 		if (type == type.ENTITY) {
 			glTranslatef(-1F, -0.5F, 0F);
 		} else {
 			glTranslatef(-0.5F, -0.5F, 0F);
 		}
 		glScalef(2F, 2F, 1F);
-		ItemRenderer.func_78439_a(Tessellator.field_78398_a, 1F, 0F, 0F, 1F, 32, 32, 0.0625F);
-
-		glPopMatrix();
 	}
 
 }

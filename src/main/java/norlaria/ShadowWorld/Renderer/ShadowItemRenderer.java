@@ -6,6 +6,7 @@ import cpw.mods.fml.client.FMLClientHandler;
 
 import norlaria.ShadowWorld.Model.ModelCrossbow;
 
+import net.minecraft.client.model.ModelBase;
 import net.minecraft.entity.Entity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
@@ -18,10 +19,20 @@ public class ShadowItemRenderer implements IItemRenderer {
 
 	ResourceLocation texture;
 
-	protected ModelCrossbow model = new ModelCrossbow();
+	protected ModelBase model;
 
 	public ShadowItemRenderer(String texturePath) {
+		this(texturePath, new ModelCrossbow());
+	}
+
+	protected ShadowItemRenderer(String texturePath, ModelBase model) {
 		texture = new ResourceLocation(texturePath);
+		this.model = model;
+	}
+
+	/** The head pitch the model is drawn with for this holder (null when none is given). */
+	protected float headPitch(Entity holder) {
+		return 0F;
 	}
 
 	@Override
@@ -50,7 +61,7 @@ public class ShadowItemRenderer implements IItemRenderer {
 		glRotatef(180, 0, 0, 1);
 
 		Entity holder = data.length > 1 && data[1] instanceof Entity ? (Entity) data[1] : null;
-		model.func_78088_a(holder, 0F, 0F, 0F, 0F, 0F, 0.0625F);
+		model.func_78088_a(holder, 0F, 0F, 0F, 0F, headPitch(holder), 0.0625F);
 
 		glPopMatrix();
 	}

@@ -25,6 +25,20 @@ public class ShadowStaffRenderer implements IItemRenderer {
 		this.magic = magic;
 	}
 
+	/** Moves and sizes the sprite for the render type before it is drawn. */
+	protected void place(ItemRenderType type, Object... data) {
+		if (type == type.ENTITY) {
+			glTranslatef(-0.5F, -0.5F, 0F);
+		} else {
+			held(data);
+		}
+		glScalef(1.5F, 1.5F, 1F);
+	}
+
+	/** Called each time the staff is drawn anywhere but on the ground; data is the render call's data. */
+	protected void held(Object... data) {
+	}
+
 	@Override
 	public boolean handleRenderType(ItemStack item, ItemRenderType type) {
 		return type != type.INVENTORY;
@@ -45,10 +59,7 @@ public class ShadowStaffRenderer implements IItemRenderer {
 			OpenGlHelper.func_77475_a(OpenGlHelper.field_77476_b, 240F, 240F);
 		}
 
-		if (type == type.ENTITY) {
-			glTranslatef(-0.5F, -0.5F, 0F);
-		}
-		glScalef(1.5F, 1.5F, 1F);
+		place(type, data);
 		ItemRenderer.func_78439_a(Tessellator.field_78398_a, 1F, 0F, 0F, 1F, 32, 32, 0.0625F);
 
 		glPopMatrix();
