@@ -42,6 +42,31 @@ public class WorldGenShadowTrees extends WorldGenAbstractTree
         {
             return false;
         }
+        if (!this.hasRoom(world, x, y, z, height))
+        {
+            return false;
+        }
+
+        this.func_150515_a(world, x, y - 1, z, ShadowWorld.ShadowDirt);
+        this.growCrown(world, random, x, y, z, height, this.metaLeaves);
+        for (int j = y; j < y + height; ++j)
+        {
+            this.func_150516_a(world, x, j, z, ShadowWorld.ShadowLog, this.metaWood);
+            if (this.vinesGrow && j > y)
+            {
+                // Each vine hangs on the trunk from the block beside it, one side to each meta bit.
+                if (random.nextInt(3) > 0 && world.func_147437_c(x - 1, j, z)) this.func_150516_a(world, x - 1, j, z, Blocks.field_150395_bd, 8);
+                if (random.nextInt(3) > 0 && world.func_147437_c(x + 1, j, z)) this.func_150516_a(world, x + 1, j, z, Blocks.field_150395_bd, 2);
+                if (random.nextInt(3) > 0 && world.func_147437_c(x, j, z - 1)) this.func_150516_a(world, x, j, z - 1, Blocks.field_150395_bd, 1);
+                if (random.nextInt(3) > 0 && world.func_147437_c(x, j, z + 1)) this.func_150516_a(world, x, j, z + 1, Blocks.field_150395_bd, 4);
+            }
+        }
+        return true;
+    }
+
+    /** Whether a trunk height high at (x, y, z) and the crown around it have room to grow. */
+    protected boolean hasRoom(World world, int x, int y, int z, int height)
+    {
         for (int j = y; j <= y + height + 1; ++j)
         {
             int r = j >= y + height - 2 ? 2 : (j == y ? 0 : 1);
@@ -56,8 +81,12 @@ public class WorldGenShadowTrees extends WorldGenAbstractTree
                 }
             }
         }
+        return true;
+    }
 
-        this.func_150515_a(world, x, y - 1, z, ShadowWorld.ShadowDirt);
+    /** A round crown of ShadowLeaf on top of a trunk height high, its corners left out at random. */
+    protected void growCrown(World world, Random random, int x, int y, int z, int height, int leafMeta)
+    {
         for (int j = y + height - 3; j <= y + height; ++j)
         {
             int r = j >= y + height - 1 ? 1 : 2;
@@ -68,23 +97,10 @@ public class WorldGenShadowTrees extends WorldGenAbstractTree
                     boolean corner = Math.abs(i - x) == r && Math.abs(k - z) == r;
                     if ((!corner || random.nextInt(2) == 0 && j < y + height) && world.func_147437_c(i, j, k))
                     {
-                        this.func_150516_a(world, i, j, k, ShadowWorld.ShadowLeaf, this.metaLeaves);
+                        this.func_150516_a(world, i, j, k, ShadowWorld.ShadowLeaf, leafMeta);
                     }
                 }
             }
         }
-        for (int j = y; j < y + height; ++j)
-        {
-            this.func_150516_a(world, x, j, z, ShadowWorld.ShadowLog, this.metaWood);
-            if (this.vinesGrow && j > y)
-            {
-                // Each vine hangs on the trunk from the block beside it, one side to each meta bit.
-                if (random.nextInt(3) > 0 && world.func_147437_c(x - 1, j, z)) this.func_150516_a(world, x - 1, j, z, Blocks.field_150395_bd, 8);
-                if (random.nextInt(3) > 0 && world.func_147437_c(x + 1, j, z)) this.func_150516_a(world, x + 1, j, z, Blocks.field_150395_bd, 2);
-                if (random.nextInt(3) > 0 && world.func_147437_c(x, j, z - 1)) this.func_150516_a(world, x, j, z - 1, Blocks.field_150395_bd, 1);
-                if (random.nextInt(3) > 0 && world.func_147437_c(x, j, z + 1)) this.func_150516_a(world, x, j, z + 1, Blocks.field_150395_bd, 4);
-            }
-        }
-        return true;
     }
 }

@@ -34,13 +34,9 @@ public class WorldGenFireTemple extends WorldGenerator
 	@Override
 	public boolean func_76484_a(World world, Random rand, int x, int y, int z)
 	{
-		int[][] checks = {{0, 0}, {6, 0}, {0, 6}, {6, 6}, {3, 3}};
-		for (int[] c : checks)
+		if (!WorldGenHouse.isGround(world, ShadowWorld.ShadowGrass, x, y, z, 6))
 		{
-			if (world.func_147439_a(x + c[0], y - 1, z + c[1]) != ShadowWorld.ShadowGrass || !world.func_147437_c(x + c[0], y, z + c[1]))
-			{
-				return false;
-			}
+			return false;
 		}
 		for (int i = 0; i <= 6; ++i)
 		{

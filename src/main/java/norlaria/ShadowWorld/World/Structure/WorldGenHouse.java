@@ -5,6 +5,7 @@ import norlaria.ShadowWorld.ShadowWorld;
 
 import java.util.Random;
 
+import net.minecraft.block.Block;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.WeightedRandomChestContent;
 import net.minecraft.world.World;
@@ -33,13 +34,9 @@ public class WorldGenHouse extends WorldGenerator
 	@Override
 	public boolean func_76484_a(World world, Random rand, int x, int y, int z)
 	{
-		int[][] checks = {{0, 0}, {6, 0}, {0, 6}, {6, 6}, {3, 3}};
-		for (int[] c : checks)
+		if (!isGround(world, ShadowWorld.ShadowGrass, x, y, z, 6))
 		{
-			if (world.func_147439_a(x + c[0], y - 1, z + c[1]) != ShadowWorld.ShadowGrass || !world.func_147437_c(x + c[0], y, z + c[1]))
-			{
-				return false;
-			}
+			return false;
 		}
 		for (int i = 0; i <= 6; ++i)
 		{
@@ -64,6 +61,23 @@ public class WorldGenHouse extends WorldGenerator
 			WeightedRandomChestContent.func_76293_a(rand, HouseLoot, chest, 3 + rand.nextInt(8));
 		}
 		world.func_147465_d(x + 1, y + 3, z + 1, ShadowWorld.DwarvenLamp, 0, 2);
+		return true;
+	}
+
+	/**
+	 * Whether the corners and middle of a square footprint size + 1 wide, from (x, z), are the
+	 * ground block at y - 1 with air above at y.
+	 */
+	static boolean isGround(World world, Block ground, int x, int y, int z, int size)
+	{
+		int[][] checks = {{0, 0}, {size, 0}, {0, size}, {size, size}, {size / 2, size / 2}};
+		for (int[] c : checks)
+		{
+			if (world.func_147439_a(x + c[0], y - 1, z + c[1]) != ground || !world.func_147437_c(x + c[0], y, z + c[1]))
+			{
+				return false;
+			}
+		}
 		return true;
 	}
 }

@@ -19,13 +19,9 @@ public class WorldGenPyramide extends WorldGenerator
 	@Override
 	public boolean func_76484_a(World world, Random rand, int x, int y, int z)
 	{
-		int[][] checks = {{0, 0}, {10, 0}, {0, 10}, {10, 10}, {5, 5}};
-		for (int[] c : checks)
+		if (!WorldGenHouse.isGround(world, ShadowWorld.ShadowSand, x, y, z, 10))
 		{
-			if (world.func_147439_a(x + c[0], y - 1, z + c[1]) != ShadowWorld.ShadowSand || !world.func_147437_c(x + c[0], y, z + c[1]))
-			{
-				return false;
-			}
+			return false;
 		}
 		for (int l = 0; l < 6; ++l)
 		{

@@ -17,13 +17,9 @@ public class WorldGenTower extends WorldGenerator
 	@Override
 	public boolean func_76484_a(World world, Random rand, int x, int y, int z)
 	{
-		int[][] checks = {{0, 0}, {4, 0}, {0, 4}, {4, 4}, {2, 2}};
-		for (int[] c : checks)
+		if (!WorldGenHouse.isGround(world, ShadowWorld.ShadowGrass, x, y, z, 4))
 		{
-			if (world.func_147439_a(x + c[0], y - 1, z + c[1]) != ShadowWorld.ShadowGrass || !world.func_147437_c(x + c[0], y, z + c[1]))
-			{
-				return false;
-			}
+			return false;
 		}
 		for (int i = 0; i <= 4; ++i)
 		{
