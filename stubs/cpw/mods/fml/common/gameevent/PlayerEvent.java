@@ -34,6 +34,15 @@ public class PlayerEvent extends Event {
 		}
 	}
 
+	public static class ItemSmeltedEvent extends PlayerEvent {
+		public final ItemStack smelting;
+
+		public ItemSmeltedEvent(EntityPlayer player, ItemStack smelting) {
+			super(player);
+			this.smelting = smelting;
+		}
+	}
+
 	public static class PlayerLoggedInEvent extends PlayerEvent {
 		public PlayerLoggedInEvent(EntityPlayer player) {
 			super(player);
