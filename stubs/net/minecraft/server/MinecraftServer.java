@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.7.10's net.minecraft.server.MinecraftServer: the running server, with its
 // worlds by dimension (made when first asked for), its players and its command manager. Its main
-// starts a one-player server with the Shadow World mod and runs typed lines as that player's chat
-// commands.
+// starts a one-player server with the Shadow World mod, on the server side or as a client's
+// integrated server, and runs typed lines as that player's chat commands.
 package net.minecraft.server;
 
 import java.io.BufferedReader;
@@ -12,6 +12,9 @@ import java.util.Map;
 
 import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.relauncher.Side;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.entity.EntityClientPlayerMP;
+import net.minecraft.client.multiplayer.WorldClient;
 import net.minecraft.command.ICommandManager;
 import net.minecraft.command.ICommandSender;
 import net.minecraft.command.ServerCommandManager;
@@ -22,6 +25,7 @@ import net.minecraft.util.ChatComponentText;
 import net.minecraft.util.ChunkCoordinates;
 import net.minecraft.util.IChatComponent;
 import net.minecraft.world.World;
+import net.minecraft.world.WorldProviderSurface;
 import net.minecraft.world.WorldServer;
 
 public class MinecraftServer implements ICommandSender {
@@ -69,20 +73,41 @@ public class MinecraftServer implements ICommandSender {
 	public World func_130014_f_() { return this.func_71218_a(0); }
 
 	/**
-	 * Starts the server: args[0] is the world seed (12345 if none). Loads the mod on the server side
-	 * with its config in ./run/config, makes the overworld, fires server-starting, logs in a player
-	 * named "Player" at the overworld's spawn and runs each line of standard input as that player's
-	 * chat command.
+	 * Starts a server: loads the mod on a side with its config in configDir, makes the overworld and
+	 * fires server-starting. On the client side it is a client's integrated server: the client loads
+	 * its textures after the mod, and the client's player named "Player" stands in a client world.
+	 */
+	public static MinecraftServer start(Class<?> modClass, long seed, Side side, File configDir) {
+		MinecraftServer server = new MinecraftServer(seed);
+		Loader.instance().loadMod(modClass, side, configDir);
+		Minecraft mc = side == Side.CLIENT ? Minecraft.func_71410_x() : null;
+		if (mc != null) mc.func_110434_K().loadTextures();
+		server.func_71218_a(0);
+		Loader.instance().serverStarting(server);
+		if (mc != null) {
+			mc.field_71441_e = new WorldClient("client", new WorldProviderSurface(), seed);
+			mc.field_71439_g = new EntityClientPlayerMP(mc, mc.field_71441_e, "Player");
+		}
+		return server;
+	}
+
+	/**
+	 * Starts the server with the Shadow World mod, its config in ./run/config: a number argument is the
+	 * world seed (12345 if none), and the argument "client" loads the mod on the client side, as a
+	 * client's integrated server does. Then logs in a player named "Player" at the overworld's spawn
+	 * and runs each line of standard input as that player's chat command.
 	 */
 	public static void main(String[] args) throws Exception {
-		long seed = args.length > 0 ? Long.parseLong(args[0]) : 12345L;
-		MinecraftServer server = new MinecraftServer(seed);
+		long seed = 12345L;
+		Side side = Side.SERVER;
+		for (String arg : args) {
+			if (arg.equals("client")) side = Side.CLIENT;
+			else seed = Long.parseLong(arg);
+		}
 		File configDir = new File("run/config");
 		configDir.mkdirs();
-		Loader.instance().loadMod(Class.forName("norlaria.ShadowWorld.ShadowWorld"), Side.SERVER, configDir);
-		WorldServer overworld = server.func_71218_a(0);
-		Loader.instance().serverStarting(server);
-		EntityPlayerMP player = new EntityPlayerMP(server, overworld, "Player");
+		MinecraftServer server = start(Class.forName("norlaria.ShadowWorld.ShadowWorld"), seed, side, configDir);
+		EntityPlayerMP player = new EntityPlayerMP(server, server.func_71218_a(0), "Player");
 		server.configManager.func_72355_a(new NetworkManager(false), player);
 		System.out.println("Player logged in at " + (int) player.field_70165_t + " " + (int) player.field_70163_u + " " + (int) player.field_70161_v + "; type commands (e.g. /asteroid), end with end of input.");
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in, "UTF-8"));

@@ -13,6 +13,7 @@ import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.client.renderer.tileentity.TileEntityRendererDispatcher;
 import net.minecraft.client.settings.KeyBinding;
 import net.minecraft.item.ItemStack;
+import net.minecraft.world.biome.BiomeGenBase;
 import net.minecraftforge.client.IItemRenderer;
 import net.minecraftforge.client.MinecraftForgeClient;
 import norlaria.ShadowWorld.Entity.EntityAsteroid;
@@ -21,12 +22,15 @@ import norlaria.ShadowWorld.Entity.EntityTravellingDwarf;
 import norlaria.ShadowWorld.Entity.TileEntity.TileEntityJar;
 import norlaria.ShadowWorld.Entity.TileEntity.TileEntityPedestal;
 import norlaria.ShadowWorld.GUI.GuiDiary;
+import norlaria.ShadowWorld.GUI.GuiSummon;
+import norlaria.ShadowWorld.Handlers.ShadowCraftingManager;
+import norlaria.ShadowWorld.Utils.Diary;
 import norlaria.ShadowWorld.Handlers.ExtendedPlayer;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.lwjgl.input.Keyboard;
 
-/** A client-side load: the proxy registers the renderers and the key bindings, and the keys act. */
+/** The client start: a client-side load runs to its end, with renderers, key bindings and textures, and the keys act. */
 class ClientTest {
 	@BeforeAll
 	static void start() {
@@ -56,15 +60,41 @@ class ClientTest {
 	}
 
 	@Test
-	void diaryKeyOpensTheDiaryKeptInTheExtendedInventory() {
+	void clientLoadRunsToItsEnd() {
+		assertNotEquals(0, ClientProxy.sphereID, "the angel portal's display list");
+		int biomes = 0;
+		for (BiomeGenBase b : BiomeGenBase.func_150565_n())
+			if (b != null && b.getClass().getName().startsWith("norlaria.")) biomes++;
+		assertEquals(25, biomes);
+		assertFalse(ShadowCraftingManager.recipes.isEmpty(), "shadow-grid recipes");
+		// The textures were loaded: blocks and items have their icons, the compass its own sprite.
+		assertNotNull(ShadowWorld.ShadowStone.func_149691_a(0, 0));
+		assertNotNull(ShadowWorld.Note.func_77617_a(0));
+		assertNotNull(ShadowWorld.ShadowCompass.func_77617_a(0));
+	}
+
+	static void pressAndDraw(int key, Class<?> screen) {
+		Minecraft mc = Minecraft.func_71410_x();
+		mc.func_147108_a(null);
+		KeyBinding.func_74510_a(key, true);
+		FMLCommonHandler.instance().bus().post(new InputEvent.KeyInputEvent());
+		assertSame(screen, mc.field_71462_r == null ? null : mc.field_71462_r.getClass());
+		mc.field_71462_r.func_73863_a(10, 10, 0F);
+	}
+
+	@Test
+	void diaryAndSummoningKeysOpenScreensThatDraw() {
 		assertTrue(ClientRegistry.keyBindings.contains(ClientProxy.openDiary));
 		assertTrue(ClientRegistry.keyBindings.contains(ClientProxy.openSummoningGui));
 		EntityClientPlayerMP player = Game.clientPlayer();
 		ItemStack diary = new ItemStack(ShadowWorld.Diary_2);
 		diary.func_77973_b().func_77659_a(diary, player.field_70170_p, player);
 		ExtendedPlayer.get(player).inv.func_70299_a(4, diary);
-		KeyBinding.func_74510_a(Keyboard.KEY_H, true);
-		FMLCommonHandler.instance().bus().post(new InputEvent.KeyInputEvent());
-		assertTrue(Minecraft.func_71410_x().field_71462_r instanceof GuiDiary);
+		pressAndDraw(Keyboard.KEY_H, GuiDiary.class);
+		// The summoning screen opens once the player knows a demon, from a note.
+		ItemStack note = Diary.newNoteWithDemonNames(1);
+		player.field_71071_by.field_70462_a[player.field_71071_by.field_70461_c] = note;
+		note.func_77973_b().func_77659_a(note, player.field_70170_p, player);
+		pressAndDraw(Keyboard.KEY_J, GuiSummon.class);
 	}
 }

@@ -1,6 +1,5 @@
 package norlaria.ShadowWorld;
 
-import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.relauncher.Side;
 import java.io.File;
 import java.nio.file.Files;
@@ -8,13 +7,11 @@ import java.util.ArrayList;
 import java.util.List;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityClientPlayerMP;
-import net.minecraft.client.multiplayer.WorldClient;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.network.NetworkManager;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.IChatComponent;
 import net.minecraft.world.WorldServer;
-import net.minecraft.world.WorldProviderSurface;
 
 /** Starts the game the way MinecraftServer.main does, once per JVM (each test class runs in its own). */
 final class Game {
@@ -40,17 +37,8 @@ final class Game {
 
 	static synchronized void start(Side side) {
 		if (server != null) return;
-		server = new MinecraftServer(SEED);
-		try {
-			Loader.instance().loadMod(ShadowWorld.class, side, configDir());
-		} catch (UnsatisfiedLinkError e) {
-			// The client's renderers end with a GL display list, and there is no GL here (README).
-			if (side != Side.CLIENT) throw e;
-		}
+		server = MinecraftServer.start(ShadowWorld.class, SEED, side, configDir());
 		world = server.func_71218_a(0);
-		Loader.instance().serverStarting(server);
-		// On a client the player is there before the server sends it anything.
-		if (side == Side.CLIENT) clientPlayer();
 		player = login("Player");
 	}
 
@@ -72,14 +60,9 @@ final class Game {
 		return p;
 	}
 
-	/** The client's own player of the same name, in a client world. */
+	/** The client's own player of the same name, in the client world the client start made. */
 	static EntityClientPlayerMP clientPlayer() {
-		Minecraft mc = Minecraft.func_71410_x();
-		if (mc.field_71439_g == null) {
-			mc.field_71441_e = new WorldClient("client", new WorldProviderSurface(), SEED);
-			mc.field_71439_g = new EntityClientPlayerMP(mc, mc.field_71441_e, "Player");
-		}
-		return mc.field_71439_g;
+		return Minecraft.func_71410_x().field_71439_g;
 	}
 
 	static String chat(Player p) {

@@ -5,6 +5,7 @@ package cpw.mods.fml.common.registry;
 import cpw.mods.fml.common.IWorldGenerator;
 import java.lang.reflect.Constructor;
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -63,6 +64,15 @@ public class GameRegistry {
 
 	public static Item findItem(String modId, String name) {
 		return items.get(name);
+	}
+
+	// The registered blocks and items, in the order they were registered.
+	public static Collection<Block> blocks() {
+		return blocks.values();
+	}
+
+	public static Collection<Item> items() {
+		return items.values();
 	}
 
 	public static void registerTileEntity(Class<? extends TileEntity> tileEntityClass, String id) {

@@ -19,6 +19,15 @@ public class TextureManager {
 		this.textures.put(TextureMap.field_110576_c, new TextureMap(1, "textures/items"));
 	}
 
+	// Loads every atlas, as the client does at its start.
+	public void loadTextures() {
+		for (ITextureObject texture : this.textures.values()) {
+			if (texture instanceof TextureMap) {
+				((TextureMap) texture).loadTextureAtlas();
+			}
+		}
+	}
+
 	public void func_110577_a(ResourceLocation location) {
 		this.boundTexture = location;
 	}

@@ -5,8 +5,13 @@ package net.minecraft.client.renderer.texture;
 import java.util.HashMap;
 import java.util.Map;
 
+import cpw.mods.fml.common.registry.GameRegistry;
+import net.minecraft.block.Block;
+import net.minecraft.item.Item;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.client.event.TextureStitchEvent;
+import net.minecraftforge.common.MinecraftForge;
 
 public class TextureMap implements ITextureObject, IIconRegister {
 	public static final ResourceLocation field_110575_b = new ResourceLocation("textures/atlas/blocks.png");
@@ -23,6 +28,22 @@ public class TextureMap implements ITextureObject, IIconRegister {
 
 	public int func_130086_a() {
 		return this.textureType;
+	}
+
+	// Loads the atlas as the client does at its start: every registered block's (atlas 0) or item's
+	// icons are registered on it, between Forge's Pre and Post events. Nothing is stitched.
+	public void loadTextureAtlas() {
+		MinecraftForge.EVENT_BUS.post(new TextureStitchEvent.Pre(this));
+		if (this.textureType == 0) {
+			for (Block block : GameRegistry.blocks()) {
+				block.func_149651_a(this);
+			}
+		} else {
+			for (Item item : GameRegistry.items()) {
+				item.func_94581_a(this);
+			}
+		}
+		MinecraftForge.EVENT_BUS.post(new TextureStitchEvent.Post(this));
 	}
 
 	@Override
