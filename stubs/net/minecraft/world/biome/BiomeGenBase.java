@@ -123,8 +123,8 @@ public abstract class BiomeGenBase {
 	}
 
 	/**
-	 * Lays the surface on one column of a generated chunk (index (z * 16 + x) * height + y): the top block on the first
-	 * solid block under air, the filler under it down to four blocks deep.
+	 * Lays the surface on one column of a generated chunk (index ((z & 15) * 16 + (x & 15)) * height + y of the x and z
+	 * given): the top block on the first solid block under air, the filler under it down to four blocks deep.
 	 */
 	public void func_150573_a(World world, Random random, Block[] blocks, byte[] meta, int x, int z, double noise) {
 		int height = blocks.length / 256;

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft 1.7.10's net.minecraft.world.chunk.Chunk: a 16x256x16 column of blocks and metadata, with its
-// biome ids. Generators hand their block and metadata arrays over at index (z * 16 + x) * height + y, the layout the
-// biomes' terrain code writes.
+// biome ids. Generators hand their block and metadata arrays over at index (x * 16 + z) * height + y.
 package net.minecraft.world.chunk;
 
 import java.util.Arrays;
@@ -37,7 +36,7 @@ public class Chunk {
 		this(world, x, z);
 		int height = blockArray.length / 256;
 		for (int i = 0; i < 16; i++) for (int k = 0; k < 16; k++) for (int y = 0; y < height && y < 256; y++) {
-			int src = (k * 16 + i) * height + y;
+			int src = (i * 16 + k) * height + y;
 			Block b = blockArray[src];
 			if (b != null && b != Blocks.field_150350_a) {
 				blocks[index(i, y, k)] = b;

@@ -6,7 +6,7 @@ import net.minecraft.world.World;
 
 /**
  * Terrain of the Cookie World: hills of ChocolateBlock under CookieBiome's cookie surface, with
- * no sea and no villages.
+ * a sea of choco milk and no villages.
  */
 public class ChunkProviderCookie extends ChunkProviderNew
 {
@@ -14,7 +14,7 @@ public class ChunkProviderCookie extends ChunkProviderNew
     {
         super(world, seed, false);
         this.stoneBlock = ShadowWorld.ChocolateBlock;
-        this.seaBlock = null;
+        this.seaBlock = ShadowWorld.chocoStill;
     }
 
     @Override

@@ -27,7 +27,6 @@ public class ChunkProviderNew implements IChunkProvider
     protected static final int seaLevel = 62;
     protected World worldObj;
     protected Block stoneBlock = ShadowWorld.ShadowStone;
-    /** Null for a dimension without a sea. */
     protected Block seaBlock = ShadowWorld.quicksilverStill;
     private long seed;
     private Random rand;
@@ -78,19 +77,21 @@ public class ChunkProviderNew implements IChunkProvider
 
                 for (int y = 0; y < 256; ++y)
                 {
-                    int i = (z * 16 + x) * 256 + y;
+                    int i = (x * 16 + z) * 256 + y;
                     if (y < height)
                     {
                         blocks[i] = this.stoneBlock;
                     }
-                    else if (y <= seaLevel && this.seaBlock != null)
+                    else if (y <= seaLevel)
                     {
                         blocks[i] = this.seaBlock;
                     }
                 }
 
                 BiomeGenBase biome = this.biomes[x + 8 + (z + 8) * 32];
-                biome.func_150573_a(this.worldObj, this.rand, blocks, meta, worldX, worldZ, this.surfaceNoise.func_151601_a(worldX / 16.0D, worldZ / 16.0D));
+                // The biomes' terrain code indexes its column as (z & 15) * 16 + (x & 15) from the
+                // coordinates it is given, so they go in swapped.
+                biome.func_150573_a(this.worldObj, this.rand, blocks, meta, worldZ, worldX, this.surfaceNoise.func_151601_a(worldX / 16.0D, worldZ / 16.0D));
                 this.layTopBlocks(biome, blocks, meta, x, z);
             }
         }
@@ -119,7 +120,7 @@ public class ChunkProviderNew implements IChunkProvider
         int depth = -1;
         for (int y = 255; y >= 0; --y)
         {
-            int i = (z * 16 + x) * 256 + y;
+            int i = (x * 16 + z) * 256 + y;
             Block block = blocks[i];
             if (block == null || block.func_149688_o().func_76224_d())
             {
