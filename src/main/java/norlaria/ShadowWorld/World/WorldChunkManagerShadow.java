@@ -11,7 +11,8 @@ import net.minecraft.world.gen.layer.IntCache;
 /**
  * Biomes of the Shadow World: climate cells of 512 blocks (ocean, desert, warm, cool, icy), each
  * split by GenLayerBiomesShadow into biomes of 128 blocks, zoomed with ragged edges down to
- * single blocks. Every layer is seeded from the world seed.
+ * single blocks, with hills inside the biomes and rivers across the land. Every layer is seeded
+ * from the world seed.
  */
 public class WorldChunkManagerShadow extends WorldChunkManager
 {
@@ -23,8 +24,23 @@ public class WorldChunkManagerShadow extends WorldChunkManager
         layer = new GenLayerRaggedZoom(2000L, layer);
         layer = new GenLayerRaggedZoom(2001L, layer);
         layer = new GenLayerBiomesShadow(200L, layer);
+        // Rivers run where a second climate map, zoomed to cells of 4 blocks, changes value.
+        GenLayer rivers = new GenLayerClimate(3L);
         for (int i = 0; i < 7; ++i)
         {
+            rivers = new GenLayerRaggedZoom(3000L + i, rivers);
+        }
+        rivers.func_75905_a(seed);
+        for (int i = 0; i < 7; ++i)
+        {
+            if (i == 2)
+            {
+                layer = new GenLayerHills(300L, layer);
+            }
+            else if (i == 5)
+            {
+                layer = new GenLayerRiver(layer, rivers);
+            }
             layer = new GenLayerRaggedZoom(1000L + i, layer);
         }
         layer.func_75905_a(seed);
@@ -85,6 +101,79 @@ public class WorldChunkManagerShadow extends WorldChunkManager
                     else
                     {
                         out[i + j * width] = (this.func_75902_a(4) + 1) | (this.func_75902_a(10) == 0 ? 0x100 : 0);
+                    }
+                }
+            }
+            return out;
+        }
+    }
+
+    /** Whether the four neighbours of cell k, in rows of the given width, hold its value. */
+    private static boolean sameAround(int[] cells, int k, int width)
+    {
+        return cells[k - 1] == cells[k] && cells[k + 1] == cells[k] && cells[k - width] == cells[k] && cells[k + width] == cells[k];
+    }
+
+    /** A cell of a biome with hills, amid cells of that biome, turns into the hills 1 time in 3. */
+    private static class GenLayerHills extends GenLayer
+    {
+        private final int[] hills = new int[256];
+
+        public GenLayerHills(long seed, GenLayer parent)
+        {
+            super(seed);
+            this.field_75909_a = parent;
+            BiomeGenBase[] from = { ShadowWorld.ShadowBiome, ShadowWorld.ShadowDesert, ShadowWorld.ShadowJungle, ShadowWorld.ShadowTaiga, ShadowWorld.megaShadowTaiga, ShadowWorld.coldShadowTaiga, ShadowWorld.ShadowSnow, ShadowWorld.ShadowSavanna };
+            BiomeGenBase[] to = { ShadowWorld.ShadowForestHills, ShadowWorld.ShadowDesertHills, ShadowWorld.ShadowJungleHills, ShadowWorld.ShadowTaigaHills, ShadowWorld.megaShadowTaigaHills, ShadowWorld.coldShadowTaigaHills, ShadowWorld.ShadowSnowHills, ShadowWorld.ShadowSavannaPlateau };
+            for (int i = 0; i < from.length; ++i)
+            {
+                this.hills[from[i].field_76756_M] = to[i].field_76756_M;
+            }
+        }
+
+        @Override
+        public int[] func_75904_a(int x, int z, int width, int depth)
+        {
+            int[] parent = this.field_75909_a.func_75904_a(x - 1, z - 1, width + 2, depth + 2);
+            int[] out = IntCache.func_76445_a(width * depth);
+            for (int j = 0; j < depth; ++j)
+            {
+                for (int i = 0; i < width; ++i)
+                {
+                    int k = i + 1 + (j + 1) * (width + 2);
+                    this.func_75903_a(x + i, z + j);
+                    boolean hill = this.hills[parent[k]] != 0 && sameAround(parent, k, width + 2) && this.func_75902_a(3) == 0;
+                    out[i + j * width] = hill ? this.hills[parent[k]] : parent[k];
+                }
+            }
+            return out;
+        }
+    }
+
+    /** Shadow River on the land wherever the river map's cell differs from a neighbour. */
+    private static class GenLayerRiver extends GenLayer
+    {
+        private final GenLayer rivers;
+
+        public GenLayerRiver(GenLayer parent, GenLayer rivers)
+        {
+            super(0L);
+            this.field_75909_a = parent;
+            this.rivers = rivers;
+        }
+
+        @Override
+        public int[] func_75904_a(int x, int z, int width, int depth)
+        {
+            int[] out = this.field_75909_a.func_75904_a(x, z, width, depth);
+            int[] river = this.rivers.func_75904_a(x - 1, z - 1, width + 2, depth + 2);
+            for (int j = 0; j < depth; ++j)
+            {
+                for (int i = 0; i < width; ++i)
+                {
+                    if (out[i + j * width] != ShadowWorld.ShadowOcean.field_76756_M && !sameAround(river, i + 1 + (j + 1) * (width + 2), width + 2))
+                    {
+                        out[i + j * width] = ShadowWorld.ShadowRiver.field_76756_M;
                     }
                 }
             }
