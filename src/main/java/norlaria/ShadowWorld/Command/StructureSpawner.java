@@ -1,5 +1,7 @@
 package norlaria.ShadowWorld.Command;
 
+import norlaria.ShadowWorld.World.Structure.Labyrinth.Labyrinth;
+
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.Random;
@@ -9,7 +11,6 @@ import net.minecraft.command.CommandException;
 import net.minecraft.command.ICommandSender;
 import net.minecraft.command.NumberInvalidException;
 import net.minecraft.command.WrongUsageException;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
 import net.minecraft.world.gen.feature.WorldGenerator;
@@ -64,6 +65,11 @@ public class StructureSpawner extends CommandBase {
 			// constructor; an unknown name reports "Structure not found".
 			WorldGenerator generator = (WorldGenerator) 
 					Class.forName("norlaria.ShadowWorld.World.Structure.Labyrinth." + args[0]).newInstance();
+			// The part is built in the sender's world, and its chests, dispensers and monsters
+			// reach that world through Labyrinth's.
+			World world = sender.func_130014_f_();
+			Labyrinth.world = world;
+			Labyrinth.rand = world.field_73012_v;
 			
 			boolean defaultGenerate = true;
 			
@@ -76,7 +82,7 @@ public class StructureSpawner extends CommandBase {
 						// Rotation names a method, so rotation "90" looks up generate_r90(World,
 						// Random, int, int, int) declared on the class itself, not inherited.
 						method = generator.getClass().getDeclaredMethod("generate_r" + rotation, new Class[]{ World.class, Random.class, int.class, int.class, int.class });
-						method.invoke(generator, new Object[]{ MinecraftServer.func_71276_C().func_130014_f_(), MinecraftServer.func_71276_C().func_130014_f_().field_73012_v, i, j, k });
+						method.invoke(generator, new Object[]{ world, world.field_73012_v, i, j, k });
 						// Cleared only after a successful invoke; if the rotated method throws,
 						// the exception is printed and default generation still runs.
 						defaultGenerate = false;
@@ -99,7 +105,7 @@ public class StructureSpawner extends CommandBase {
 	            }
 			}
 			if(defaultGenerate)
-				generator.func_76484_a(MinecraftServer.func_71276_C().func_130014_f_(), MinecraftServer.func_71276_C().func_130014_f_().field_73012_v, i, j, k);
+				generator.func_76484_a(world, world.field_73012_v, i, j, k);
 		}catch(NumberFormatException ex) {
 			// Bad numeric input is only printed; nothing is generated.
 			ex.printStackTrace();

@@ -45,8 +45,8 @@ public class Labyrinth extends WorldGenerator
         this.x = x;
         this.y = y;
         this.z = z;
-        // Static, so the public static helpers can reach them. They always hold the world and
-        // random of the latest call.
+        // Static, so the public static helpers can reach them. They hold the world and random of
+        // the latest call, or of the latest part built by /generate.
         world = w;
         rand = r;
 
@@ -279,9 +279,9 @@ public class Labyrinth extends WorldGenerator
         }
     }
 
-    static World world;
+    public static World world;
 
-    static Random rand;
+    public static Random rand;
 
     /**
      * Even chance of a free mob or a spawner. The spawner's entity name is picked from five with
