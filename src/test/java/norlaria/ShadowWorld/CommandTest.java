@@ -5,12 +5,14 @@ import static org.junit.jupiter.api.Assertions.*;
 import cpw.mods.fml.relauncher.Side;
 import net.minecraft.command.ICommandManager;
 import net.minecraft.entity.Entity;
+import net.minecraft.inventory.IInventory;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.nbt.NBTTagList;
 import norlaria.ShadowWorld.Entity.EntityAsteroid;
 import norlaria.ShadowWorld.Entity.TileEntity.TileEntitySaver;
 import norlaria.ShadowWorld.Utils.NBTHelper;
+import norlaria.ShadowWorld.World.ShadowTeleporter;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -80,6 +82,18 @@ class CommandTest {
 
 	@Test
 	void generateBuildsALabyrinthPieceAndReportsAnUnknownOne() {
+		// A player in the Shadow World gets the part, chests filled, in that world, before any labyrinth has run.
+		Game.Player visitor = Game.login("Visitor");
+		Game.server.func_71203_ab().transferPlayerToDimension(visitor, ShadowWorld.DimID, new ShadowTeleporter(Game.server.func_71218_a(ShadowWorld.DimID)));
+		assertEquals(1, commands.func_71556_a(visitor, "generate S10 10 70 10 0"));
+		// The origin moves to 2 69 2; the last of S10's chests is at x + 7, y + 1, z + 6.
+		IInventory chest = (IInventory) visitor.field_70170_p.func_147438_o(9, 70, 8);
+		int items = 0;
+		for (int i = 0; i < chest.func_70302_i_(); i++)
+			if (chest.func_70301_a(i) != null) items++;
+		assertTrue(items > 0, "filled chest");
+		assertSame(ShadowWorld.DungeonStone, visitor.field_70170_p.func_147439_a(17, 72, 17), "the part's last block");
+		assertNull(Game.world.func_147438_o(9, 70, 8), "nothing in the overworld");
 		assertEquals(1, run("generate C1 100 64 100 1"));
 		// The origin is moved by -8, -1, -8; generate_r1 lays its floor from there.
 		assertSame(ShadowWorld.DungeonStone, Game.world.func_147439_a(92, 63, 107));

@@ -3,13 +3,20 @@ package norlaria.ShadowWorld;
 import static org.junit.jupiter.api.Assertions.*;
 
 import cpw.mods.fml.relauncher.Side;
+import java.util.Arrays;
+import java.util.HashSet;
 import java.util.Random;
+import java.util.Set;
 import net.minecraft.block.Block;
 import net.minecraft.init.Blocks;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
+import net.minecraft.world.biome.BiomeGenBase;
+import net.minecraft.world.biome.WorldChunkManager;
 import net.minecraft.world.chunk.Chunk;
+import net.minecraft.world.chunk.IChunkProvider;
 import norlaria.ShadowWorld.World.Structure.Labyrinth.Labyrinth;
+import norlaria.ShadowWorld.World.Structure.WorldGenCookieHouse;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -42,13 +49,43 @@ class WorldGenTest {
 	}
 
 	@Test
-	void shadowWorldIsShadowStone() {
+	void shadowWorldIsShadowStoneWithNoStepsAtChunkBorders() {
 		assertTrue(count(chunk(ShadowWorld.DimID), ShadowWorld.ShadowStone) > 1000);
+		// Read in the game's order, the ground runs on into the next chunk as smoothly as within one.
+		IChunkProvider provider = Game.server.func_71218_a(ShadowWorld.DimID).field_73011_w.func_76555_c();
+		Chunk west = provider.func_73154_d(2, 3), east = provider.func_73154_d(3, 3);
+		double inside = 0, border = 0;
+		for (int z = 0; z < 16; z++) {
+			for (int x = 0; x < 15; x++)
+				inside += Math.abs(west.func_76611_b(x, z) - west.func_76611_b(x + 1, z)) / 15.0;
+			border += Math.abs(west.func_76611_b(15, z) - east.func_76611_b(0, z));
+		}
+		assertTrue(border <= inside + 8, "border " + border + ", inside " + inside);
 	}
 
 	@Test
-	void cookieWorldIsChocolate() {
+	void cookieWorldIsChocolateWithAChocoMilkSeaForCookieHouses() {
 		assertTrue(count(chunk(ShadowWorld.CookieDimID), ShadowWorld.ChocolateBlock) > 1000);
+		// A cookie house stands only on choco milk, here in a low chunk to the east.
+		World world = Game.server.func_71218_a(ShadowWorld.CookieDimID);
+		boolean built = false;
+		for (int x = 80; x < 96 && !built; x++)
+			for (int z = 48; z < 64 && !built; z++)
+				built = new WorldGenCookieHouse().func_76484_a(world, new Random(1), x, 63, z);
+		assertTrue(built);
+	}
+
+	@Test
+	void everyBiomeAppearsOverALargeArea() {
+		Set<BiomeGenBase> seen = new HashSet<BiomeGenBase>();
+		for (int dim : new int[] { ShadowWorld.CookieDimID, ShadowWorld.AngelDimID })
+			seen.add(Game.server.func_71218_a(dim).func_72959_q().func_76935_a(0, 0));
+		WorldChunkManager shadow = Game.server.func_71218_a(ShadowWorld.DimID).func_72959_q();
+		for (int x = -2048; x < 2048; x += 256)
+			for (int z = -2048; z < 2048; z += 256)
+				seen.addAll(Arrays.asList(shadow.func_76933_b(null, x, z, 256, 256)));
+		for (BiomeGenBase biome : BiomeGenBase.func_150565_n())
+			if (biome != null) assertTrue(seen.contains(biome), biome.field_76791_y);
 	}
 
 	@Test
