@@ -15,6 +15,7 @@ import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.DamageSource;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.BonemealEvent;
+import norlaria.ShadowWorld.Entity.EntityFallingAngelPortal;
 import norlaria.ShadowWorld.Entity.EntityShadowProjectile;
 import norlaria.ShadowWorld.Handlers.ExtendedPlayer;
 import norlaria.ShadowWorld.Utils.Diary;
@@ -104,6 +105,41 @@ class ItemBlockEntityTest {
 		Game.Player respawned = new Game.Player("Summoner");
 		Game.world.func_72838_d(respawned);
 		assertEquals(demons, ExtendedPlayer.get(respawned).getDemons().size());
+		// Read again, the saved demons replace those held.
+		NBTTagCompound saved = new NBTTagCompound();
+		ExtendedPlayer.get(respawned).saveNBTData(saved);
+		ExtendedPlayer.get(respawned).loadNBTData(saved);
+		assertEquals(demons, ExtendedPlayer.get(respawned).getDemons().size());
+	}
+
+	@Test
+	void aCrossbowBoltHitsATargetFourBlocksAway() {
+		Game.Player archer = Game.login("Archer"), target = Game.login("Target");
+		archer.func_70012_b(300.5D, 150D, 300.5D, 0F, 0F);
+		target.func_70012_b(300.5D, 150D, 304.5D, 0F, 0F);
+		ItemStack crossbow = new ItemStack(ShadowWorld.CrossBow);
+		archer.field_71071_by.field_70462_a[archer.field_71071_by.field_70461_c] = crossbow;
+		archer.field_71071_by.func_70441_a(new ItemStack(ShadowWorld.CrossBowArrow));
+		crossbow.func_77973_b().func_77659_a(crossbow, Game.world, archer);
+		float health = target.func_110143_aJ();
+		Game.world.func_72939_s();
+		assertTrue(target.func_110143_aJ() < health, "the bolt hits in its first tick");
+		assertEquals(archer.func_110138_aP(), archer.func_110143_aJ());
+	}
+
+	@Test
+	void anAngelPortalInTheAirFallsAsAnEntityAndLands() {
+		int x = 320, y = 150, z = 320;
+		Game.world.func_147449_b(x, y - 4, z, ShadowWorld.ShadowStoneBricks);
+		Game.world.func_147449_b(x, y, z, ShadowWorld.AngelPortal);
+		for (int t = 0; t < 3; t++) Game.world.func_72835_b();
+		assertTrue(Game.world.func_147437_c(x, y, z));
+		EntityFallingAngelPortal falling = null;
+		for (Object o : Game.world.field_72996_f)
+			if (o instanceof EntityFallingAngelPortal) falling = (EntityFallingAngelPortal) o;
+		assertNotNull(falling);
+		for (int t = 0; t < 100 && !falling.field_70128_L; t++) Game.world.func_72939_s();
+		assertSame(ShadowWorld.AngelPortal, Game.world.func_147439_a(x, y - 3, z));
 	}
 
 	@Test

@@ -11,7 +11,10 @@ import net.minecraft.client.entity.EntityClientPlayerMP;
 import net.minecraft.client.gui.GuiButton;
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagList;
+import net.minecraft.network.NetworkManager;
 import norlaria.ShadowWorld.GUI.GuiNote;
+import norlaria.ShadowWorld.Handlers.ExtendedPlayer;
 import norlaria.ShadowWorld.Utils.NBTHelper;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -53,6 +56,16 @@ class NetworkTest {
 		ItemStack saved = Game.player.field_71071_by.func_70448_g();
 		assertTrue(saved.func_77942_o(), "the server's note got the pages");
 		assertEquals("Hi", saved.func_77978_p().func_150295_c("pages", 8).func_150307_f(0));
+	}
+
+	@Test
+	void anotherPlayersQuestsAndInventoryStayOffThisClient() {
+		Game.Player alex = new Game.Player("Alex");
+		NBTHelper.getPersistentTag(alex).func_74782_a("shadowworld/quests", new NBTTagList());
+		ExtendedPlayer.get(alex).inv.func_70299_a(0, new ItemStack(ShadowWorld.BlazureAmulet));
+		Game.server.func_71203_ab().func_72355_a(new NetworkManager(false), alex);
+		assertFalse(NBTHelper.getPersistentTag(client).func_74764_b("shadowworld/quests"));
+		assertNull(ExtendedPlayer.get(client).inv.func_70301_a(0));
 	}
 
 	@Test

@@ -6,6 +6,7 @@ import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.relauncher.Side;
 import java.util.Map;
 import net.minecraft.entity.EntityList;
+import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.potion.Potion;
 import net.minecraft.tileentity.TileEntity;
@@ -13,6 +14,7 @@ import norlaria.ShadowWorld.Entity.EntityTravellingDwarf;
 import norlaria.ShadowWorld.Entity.TileEntity.TileEntityPedestal;
 import norlaria.ShadowWorld.Entity.TileEntity.TileEntitySaver;
 import norlaria.ShadowWorld.Handlers.ExtendedPlayer;
+import norlaria.ShadowWorld.Utils.Quest;
 import norlaria.ShadowWorld.World.WorldProviderAngel;
 import norlaria.ShadowWorld.World.WorldProviderCookie;
 import norlaria.ShadowWorld.World.WorldProviderShadow;
@@ -63,13 +65,25 @@ class StartTest {
 
 	@Test
 	void dwarvesSpawnedFromAnEggPickQuests() {
-		int withQuest = 0;
-		for (int i = 0; i < 40; i++) {
+		// Each quest is accepted before the next dwarf is spawned, then both are finished.
+		Game.Player p = Game.login("Helper");
+		EntityTravellingDwarf[] withQuest = new EntityTravellingDwarf[2];
+		for (int i = 0, n = 0; i < 400 && n < 2; i++) {
 			EntityTravellingDwarf dwarf = (EntityTravellingDwarf) EntityList.func_75620_a("shadowworld.TravellingDwarf", Game.world);
 			dwarf.func_70107_b(i * 4, 64, 0);
 			dwarf.func_110161_a(null);
-			if (dwarf.getQuest() != null) withQuest++;
+			if (dwarf.getQuest() == null) continue;
+			withQuest[n++] = dwarf;
+			Quest.addQuest(dwarf, p, dwarf.getQuest());
 		}
-		assertTrue(withQuest > 0);
+		assertNotNull(withQuest[1]);
+		assertNotSame(withQuest[0].getQuest(), withQuest[1].getQuest());
+		p.field_71071_by.func_70441_a(new ItemStack(ShadowWorld.Azurite, 20));
+		for (EntityTravellingDwarf dwarf : withQuest) {
+			assertEquals("Azurite" + dwarf.func_145782_y(), dwarf.getQuest().getName());
+			assertTrue(Quest.addQuest(dwarf, p, dwarf.getQuest()), "10 Azurite finish the quest");
+		}
+		assertEquals("Gather" + withQuest[0].func_145782_y(), withQuest[0].getQuest().getName());
+		assertEquals("Gather" + withQuest[1].func_145782_y(), withQuest[1].getQuest().getName());
 	}
 }

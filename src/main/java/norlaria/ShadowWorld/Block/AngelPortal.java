@@ -3,6 +3,7 @@ package norlaria.ShadowWorld.Block;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
+import norlaria.ShadowWorld.Entity.EntityFallingAngelPortal;
 import norlaria.ShadowWorld.Entity.TileEntity.TileEntityAngelPortal;
 import norlaria.ShadowWorld.ShadowWorld;
 import norlaria.ShadowWorld.World.ShadowTeleporter;
@@ -19,8 +20,8 @@ import net.minecraft.world.World;
 
 /**
  * The portal an Angel leaves where it dies, drawn as a sphere by its TileEntityAngelPortal's
- * renderer. Left in the air it drops to the ground. Using it takes the player to the Angel World,
- * or from there back to the overworld.
+ * renderer. Left in the air it falls as an EntityFallingAngelPortal. Using it takes the player to
+ * the Angel World, or from there back to the overworld.
  */
 public class AngelPortal extends BlockContainer {
 
@@ -49,13 +50,11 @@ public class AngelPortal extends BlockContainer {
 
     @Override
     public void func_149674_a(World world, int x, int y, int z, Random random) {
-        int bottom = y;
-        while (bottom > 0 && world.func_147437_c(x, bottom - 1, z)) {
-            --bottom;
-        }
-        if (!world.field_72995_K && bottom < y) {
+        if (!world.field_72995_K && y > 0 && world.func_147437_c(x, y - 1, z)) {
             world.func_147468_f(x, y, z);
-            world.func_147449_b(x, bottom, z, this);
+            EntityFallingAngelPortal portal = new EntityFallingAngelPortal(world);
+            portal.func_70107_b(x + 0.5D, y + 0.5D, z + 0.5D);
+            world.func_72838_d(portal);
         }
     }
 

@@ -23,6 +23,8 @@ import net.minecraft.world.World;
 public class EntityCrossBowArrow extends Entity implements IProjectile {
 	private boolean inGround;
 	private int ticksInGround;
+	/** Ignored by the bolt during its first 5 ticks. */
+	public Entity shooter;
 
 	public EntityCrossBowArrow(World par1World) {
 		super(par1World);
@@ -74,7 +76,7 @@ public class EntityCrossBowArrow extends Entity implements IProjectile {
 		for (int i = 0; i < list.size(); ++i) {
 			Entity candidate = (Entity)list.get(i);
 
-			if (candidate.func_70067_L() && this.field_70173_aa >= 5) {
+			if (candidate.func_70067_L() && (candidate != this.shooter || this.field_70173_aa >= 5)) {
 				MovingObjectPosition box = candidate.field_70121_D.func_72314_b(0.3D, 0.3D, 0.3D).func_72327_a(start, end);
 
 				if (box != null) {

@@ -1376,10 +1376,11 @@ public class EntityTravellingDwarf extends EntityTameable implements IDwarf, IRa
 						new ItemStack(ShadowWorld.Azurite, 10), new ItemStack(ShadowWorld.ShadowCoin, 5), 3);
 				q.setThanks("Thank you for giving me these crystals! They seem to be useful.");
 			}
-			// The entity id is appended so each dwarf's quest name is unique. The story loaders
-			// strip every digit again to find the file: "Azurite" plus id 57 gives "Azurite57",
-			// which loads quest_Azurite.story. A base name with its own digits loses those too.
-			q.setName(q.getName() + func_145782_y());
+			// The dwarf gets its own copy, with the entity id appended so each dwarf's quest name is
+			// unique. The story loaders strip every digit again to find the file: "Azurite" plus id
+			// 57 gives "Azurite57", which loads quest_Azurite.story. A base name with its own digits
+			// loses those too.
+			q = Quest.readFromNBT(q.writeToNBT(new NBTTagCompound())).setName(q.getName() + func_145782_y());
 			setQuest(q);
 
 		} else if (field_70146_Z.nextInt(5) == 0) {

@@ -81,8 +81,8 @@ public class ExtendedPlayer implements IExtendedEntityProperties{
                 tag = compound.func_74775_l("ForgeData").func_74775_l("PlayerPersisted").func_74775_l(EXT_PROP_NAME);
             }
             this.inv.readFromNBT(tag.func_74775_l("inv"));
-            // Type 10 is the NBT compound tag id. Entries are appended to whatever the list
-            // already holds.
+            // Type 10 is the NBT compound tag id. The saved demons replace those the list holds.
+            demons.clear();
             for(int i =0;i<tag.func_150295_c("demons",10).func_74745_c();i++){
                 demons.add(Demon.readFromNBT(tag.func_150295_c("demons",10).func_150305_b(i)));
             }

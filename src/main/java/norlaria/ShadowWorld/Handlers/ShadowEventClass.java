@@ -144,7 +144,7 @@ public class ShadowEventClass {
             // If writing the tag throws, the exception is only printed and no sync packet goes
             // out.
             new PacketBuffer(bytebuf).func_150786_a(tag);
-            ShadowWorld.channel12.sendToAll(new FMLProxyPacket(bytebuf, "SW|SyncEP"));
+            ShadowWorld.channel12.sendTo(new FMLProxyPacket(bytebuf, "SW|SyncEP"), (EntityPlayerMP) event.player);
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -604,7 +604,7 @@ public class ShadowEventClass {
     @SubscribeEvent(priority = EventPriority.NORMAL)
     public void onPlayerSpawned(EntityJoinWorldEvent event) {
         // Runs on the server for every join of a player entity, including respawns and dimension
-        // changes. sendToAll sends this player's data to every connected client.
+        // changes, and sends this player's data to that player's client only.
         if (event.entity instanceof EntityPlayer && !event.entity.field_70170_p.field_72995_K) {
             ByteBuf bytebuf = Unpooled.buffer();
             try {
@@ -612,7 +612,7 @@ public class ShadowEventClass {
                 // tag goes out, not just the quests entry.
                 if (NBTHelper.getPersistentTag((EntityPlayer) event.entity).func_74764_b("shadowworld/quests")) {
                     new PacketBuffer(bytebuf).func_150786_a(NBTHelper.getPersistentTag((EntityPlayer) event.entity));
-                    ShadowWorld.channel4.sendToAll(new FMLProxyPacket(bytebuf, "SW|SyncQuests"));
+                    ShadowWorld.channel4.sendTo(new FMLProxyPacket(bytebuf, "SW|SyncQuests"), (EntityPlayerMP) event.entity);
                 }
             } catch (IOException e) {
                 e.printStackTrace();
@@ -624,7 +624,7 @@ public class ShadowEventClass {
                 NBTTagCompound tag = event.entity.getEntityData();
                 ExtendedPlayer.get((EntityPlayer) event.entity).saveNBTData(tag);
                 new PacketBuffer(bytebuf).func_150786_a(tag);
-                ShadowWorld.channel12.sendToAll(new FMLProxyPacket(bytebuf, "SW|SyncEP"));
+                ShadowWorld.channel12.sendTo(new FMLProxyPacket(bytebuf, "SW|SyncEP"), (EntityPlayerMP) event.entity);
             } catch (IOException e) {
                 e.printStackTrace();
             }
@@ -797,9 +797,8 @@ public class ShadowEventClass {
      */
 
     @SubscribeEvent(priority = EventPriority.NORMAL)
-    public void onSmelting(PlayerEvent.ItemCraftedEvent event) { //Check to see what item the player crafted.
-        // This listens to ItemCraftedEvent, the same event as onCrafting.
-        Item item = event.crafting.func_77973_b();
+    public void onSmelting(PlayerEvent.ItemSmeltedEvent event) { //Check to see what item the player smelted.
+        Item item = event.smelting.func_77973_b();
         EntityPlayer player = event.player;
         if (item == ShadowWorld.BakedCookie) {
             player.func_71064_a(ShadowWorld.bakedcookie, 1);
@@ -1210,7 +1209,7 @@ public class ShadowEventClass {
                 // Unlike onPlayerSpawned, the persistent tag is sent here even when it holds no
                 // quests.
                 new PacketBuffer(bytebuf).func_150786_a(NBTHelper.getPersistentTag(player));
-                ShadowWorld.channel4.sendToAll(new FMLProxyPacket(bytebuf, "SW|SyncQuests"));
+                ShadowWorld.channel4.sendTo(new FMLProxyPacket(bytebuf, "SW|SyncQuests"), (EntityPlayerMP) player);
             } catch (IOException e) {
                 e.printStackTrace();
             }

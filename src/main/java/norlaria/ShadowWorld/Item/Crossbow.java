@@ -43,6 +43,7 @@ public class Crossbow extends Item
 		// as fast as a fully drawn bow.
 		Vec3 look = player.func_70040_Z();
 		EntityCrossBowArrow arrow = new EntityCrossBowArrow(world);
+		arrow.shooter = player;
 		arrow.func_70107_b(player.field_70165_t + look.field_72450_a, player.field_70163_u + player.func_70047_e() + look.field_72448_b, player.field_70161_v + look.field_72449_c);
 		arrow.func_70186_c(look.field_72450_a, look.field_72448_b, look.field_72449_c, 3.0F, 1.0F);
 

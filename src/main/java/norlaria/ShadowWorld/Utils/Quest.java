@@ -473,10 +473,10 @@ public class Quest{
 						if(entity != null && entity instanceof EntityTravellingDwarf) {
 							Quest nextQuest = null;
 							if(!quest.func_74779_i("nextQuest").isEmpty()) {
-								// The chosen entry gets the dwarf's entity id appended to its name
-								// below, so digits are stripped before comparing. "Gather" with id
-								// 57 becomes "Gather57", which strips back to "Gather". If several
-								// entries match, the last one wins.
+								// The dwarf's copy of the chosen entry gets its entity id appended
+								// to its name below, and digits are stripped before comparing.
+								// "Gather" with id 57 becomes "Gather57", which strips back to
+								// "Gather". If several entries match, the last one wins.
 								for(Quest q : ShadowWorld.secondaryquests) {
 									if(q.name.replaceAll("[0-9]", "").equals(quest.func_74779_i("nextQuest"))) {
 										nextQuest = q;
@@ -484,9 +484,8 @@ public class Quest{
 								}
 							}
 							if(nextQuest != null) {
-								// This renames the shared entry in ShadowWorld.secondaryquests
-								// itself.
-								nextQuest.setName(nextQuest.getName() + ((EntityTravellingDwarf)entity).func_145782_y());
+								// The dwarf gets its own copy; the shared entry keeps its name.
+								nextQuest = Quest.readFromNBT(nextQuest.writeToNBT(new NBTTagCompound())).setName(nextQuest.getName() + ((EntityTravellingDwarf)entity).func_145782_y());
 								((EntityTravellingDwarf)entity).setQuest(nextQuest);
 								((EntityTravellingDwarf)entity).setStory();
 							} else {
