@@ -1,6 +1,6 @@
 // Stand-in for Minecraft 1.7.10's net.minecraft.entity.Entity: an object in a world with position,
-// motion, rotation, size, a dead flag, a data watcher and NBT saving. No physics: moving only keeps
-// the values it is given.
+// motion, rotation, size, a dead flag, a data watcher and NBT saving. No physics: moving keeps the
+// values it is given, then touches the blocks inside the entity's box.
 package net.minecraft.entity;
 
 import java.util.ArrayList;
@@ -114,6 +114,7 @@ public abstract class Entity {
 		this.field_70126_B = this.field_70177_z;
 		this.field_70127_C = this.field_70125_A;
 		++this.field_70173_aa;
+		if (this.field_71088_bW > 0) --this.field_71088_bW;
 		if (this.fire > 0) {
 			if (this.field_70178_ae) this.fire -= 4; else {
 				if (this.fire % 20 == 0) this.func_70097_a(DamageSource.field_76370_b, 1.0F);
@@ -160,8 +161,15 @@ public abstract class Entity {
 		this.func_70107_b(x, y + this.field_70129_M, z);
 	}
 
+	/** Moves by the given amounts, then calls the collision of each block inside the entity's box. */
 	public void func_70091_d(double dx, double dy, double dz) {
 		this.func_70107_b(this.field_70165_t + dx, this.field_70163_u + dy, this.field_70161_v + dz);
+		World world = this.field_70170_p;
+		AxisAlignedBB box = this.field_70121_D;
+		for (int x = (int) Math.floor(box.field_72340_a + 0.001D); x <= (int) Math.floor(box.field_72336_d - 0.001D); x++)
+			for (int y = (int) Math.floor(box.field_72338_b + 0.001D); y <= (int) Math.floor(box.field_72337_e - 0.001D); y++)
+				for (int z = (int) Math.floor(box.field_72339_c + 0.001D); z <= (int) Math.floor(box.field_72334_f - 0.001D); z++)
+					world.func_147439_a(x, y, z).func_149670_a(world, x, y, z, this);
 	}
 
 	/** Adds motion along the entity's yaw: forward and strafe, scaled so their length is at most friction. */

@@ -1,11 +1,12 @@
 // Stand-in for Minecraft 1.7.10's net.minecraft.init.Items: one item for each vanilla item the mod names, of its kind
-// (food, sword, armour, bucket or plain item) and stack size.
+// (food, sword, armour, bucket, spawn egg or plain item) and stack size.
 package net.minecraft.init;
 
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemBucket;
 import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemMonsterPlacer;
 import net.minecraft.item.ItemSword;
 
 public class Items {
@@ -38,7 +39,7 @@ public class Items {
 	/** stick */
 	public static final Item field_151055_y = new Item();
 	/** spawn egg */
-	public static final Item field_151063_bx = new Item();
+	public static final Item field_151063_bx = new ItemMonsterPlacer();
 	/** glass bottle */
 	public static final Item field_151069_bo = new Item();
 	/** spider eye */

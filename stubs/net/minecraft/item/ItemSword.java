@@ -1,8 +1,12 @@
 // Stand-in for Minecraft 1.7.10's net.minecraft.item.ItemSword: a weapon of a tool material.
 package net.minecraft.item;
 
+import com.google.common.collect.Multimap;
+
 import net.minecraft.block.Block;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
 
@@ -61,5 +65,13 @@ public class ItemSword extends Item {
 
 	public String func_150932_j() {
 		return field_150933_b.toString();
+	}
+
+	/** While held, the sword's damage is added to the holder's attack damage. */
+	@Override
+	public Multimap func_111205_h() {
+		Multimap multimap = super.func_111205_h();
+		multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", field_150934_a, 0));
+		return multimap;
 	}
 }

@@ -1,8 +1,12 @@
 // Stand-in for Minecraft 1.7.10's net.minecraft.item.ItemTool: a tool of a material, fast on the blocks it is made for.
 package net.minecraft.item;
 
+import com.google.common.collect.Multimap;
+
 import net.minecraft.block.Block;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.World;
 
 public abstract class ItemTool extends Item {
@@ -46,5 +50,13 @@ public abstract class ItemTool extends Item {
 	@Override
 	public int func_77619_b() {
 		return field_77862_b.func_77995_e();
+	}
+
+	/** While held, the tool's damage is added to the holder's attack damage. */
+	@Override
+	public Multimap func_111205_h() {
+		Multimap multimap = super.func_111205_h();
+		multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", field_77865_bY, 0));
+		return multimap;
 	}
 }

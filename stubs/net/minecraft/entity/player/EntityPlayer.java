@@ -1,8 +1,11 @@
 // Stand-in for Minecraft 1.7.10's net.minecraft.entity.player.EntityPlayer: a player with a name,
-// an inventory, capabilities, food, experience, statistics, an open container, an item in use and
-// chat. The client-only camera and cape values are plain fields.
+// an inventory and its own container, capabilities, food, experience, statistics, an open container,
+// an item in use and chat. Its tick posts FML's player tick events and updates the inventory's items.
+// The client-only camera and cape values are plain fields.
 package net.minecraft.entity.player;
 
+import cpw.mods.fml.common.FMLCommonHandler;
+import cpw.mods.fml.common.gameevent.TickEvent;
 import cpw.mods.fml.common.network.internal.FMLNetworkHandler;
 import net.minecraft.command.ICommandSender;
 import net.minecraft.entity.Entity;
@@ -10,6 +13,8 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.inventory.Container;
+import net.minecraft.inventory.ContainerChest;
+import net.minecraft.inventory.ContainerPlayer;
 import net.minecraft.inventory.IInventory;
 import net.minecraft.inventory.InventoryEnderChest;
 import net.minecraft.item.ItemStack;
@@ -47,12 +52,11 @@ public abstract class EntityPlayer extends EntityLivingBase implements ICommandS
 	private int itemInUseCount;
 	private final String username;
 	private final StatFileWriter stats = new StatFileWriter();
-	/** The last inventory opened through func_71007_a (the stand-in opens no container for it). */
-	public IInventory openedInventory;
 
 	public EntityPlayer(World world, String username) {
 		super(world);
 		this.username = username;
+		this.field_71070_bA = this.field_71069_bz = new ContainerPlayer(this.field_71071_by);
 		this.field_70129_M = 1.62F;
 		ChunkCoordinates spawn = world.func_72861_E();
 		this.func_70012_b(spawn.field_71574_a + 0.5D, spawn.field_71572_b + 1, spawn.field_71573_c + 0.5D, 0.0F, 0.0F);
@@ -132,18 +136,26 @@ public abstract class EntityPlayer extends EntityLivingBase implements ICommandS
 		this.itemInUseCount = 0;
 	}
 
+	/** A tick: FML's player tick START, the item in use, the living update, each main-inventory item's update, END. */
 	public void func_70071_h_() {
+		FMLCommonHandler.instance().bus().post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
 		if (this.itemInUse != null) {
 			if (this.field_71071_by.func_70448_g() != this.itemInUse) this.func_71041_bz();
 			else if (--this.itemInUseCount == 0 && !this.field_70170_p.field_72995_K) {
+				int size = this.itemInUse.field_77994_a;
 				ItemStack result = this.itemInUse.func_77973_b().func_77654_b(this.itemInUse, this.field_70170_p, this);
-				if (result != this.itemInUse || result != null && result.field_77994_a != this.itemInUse.field_77994_a) {
+				if (result != this.itemInUse || result != null && result.field_77994_a != size) {
 					this.field_71071_by.field_70462_a[this.field_71071_by.field_70461_c] = result != null && result.field_77994_a == 0 ? null : result;
 				}
 				this.func_71041_bz();
 			}
 		}
 		super.func_70071_h_();
+		ItemStack[] main = this.field_71071_by.field_70462_a;
+		for (int i = 0; i < main.length; i++) {
+			if (main[i] != null) main[i].func_77973_b().func_77663_a(main[i], this.field_70170_p, this, i, i == this.field_71071_by.field_70461_c);
+		}
+		FMLCommonHandler.instance().bus().post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
 	}
 
 	// Food, experience and statistics
@@ -194,7 +206,11 @@ public abstract class EntityPlayer extends EntityLivingBase implements ICommandS
 
 	public InventoryEnderChest func_71005_bN() { return this.enderChest; }
 
-	public void func_71007_a(IInventory inventory) { this.openedInventory = inventory; }
+	/** Closes the open container and opens a chest's on the inventory. */
+	public void func_71007_a(IInventory inventory) {
+		this.func_71053_j();
+		this.field_71070_bA = new ContainerChest(this.field_71071_by, inventory);
+	}
 
 	public void func_71053_j() { this.field_71070_bA = this.field_71069_bz; }
 
@@ -206,11 +222,15 @@ public abstract class EntityPlayer extends EntityLivingBase implements ICommandS
 
 	public boolean func_96122_a(EntityPlayer other) { return true; }
 
-	/** Hits the target with the held item's attack damage plus its enchantment bonus. */
+	/**
+	 * Unless the held item's onLeftClickEntity takes the attack, hits the target with the held item's attack
+	 * damage plus its enchantment bonus; a living target hit is then hit by the item, which wears it.
+	 */
 	public void func_71059_n(Entity target) {
+		ItemStack held = this.func_71045_bC();
+		if (held != null && held.func_77973_b().onLeftClickEntity(held, this, target)) return;
 		if (!target.func_70075_an()) return;
 		float damage = (float) this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e();
-		ItemStack held = this.func_71045_bC();
 		if (held != null) {
 			for (Object o : held.func_77973_b().func_111205_h().get(SharedMonsterAttributes.field_111264_e.func_111108_a())) {
 				net.minecraft.entity.ai.attributes.AttributeModifier m = (net.minecraft.entity.ai.attributes.AttributeModifier) o;
@@ -222,6 +242,10 @@ public abstract class EntityPlayer extends EntityLivingBase implements ICommandS
 			this.func_130011_c(target);
 			if (target instanceof EntityLivingBase) net.minecraft.enchantment.EnchantmentHelper.func_151384_a((EntityLivingBase) target, this);
 			net.minecraft.enchantment.EnchantmentHelper.func_151385_b(this, target);
+			if (held != null && target instanceof EntityLivingBase) {
+				held.func_77973_b().func_77644_a(held, (EntityLivingBase) target, this);
+				if (held.field_77994_a <= 0) this.func_70062_b(0, null);
+			}
 		}
 	}
 

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.7.10's net.minecraft.entity.projectile.EntityFireball: a fireball with
-// its shooter and acceleration. Flight is physics and is not run; subclasses say what a hit does.
+// its shooter and acceleration. Each tick it hits the first block or entity on its step, moves, speeds
+// up by its acceleration and slows down; subclasses say what a hit does.
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.Entity;
@@ -46,6 +47,16 @@ public abstract class EntityFireball extends Entity {
 	}
 
 	protected void func_70088_a() {}
+
+	public void func_70071_h_() {
+		super.func_70071_h_();
+		MovingObjectPosition hit = Flight.firstHit(this, this.field_70235_a, 25);
+		if (hit != null) this.func_70227_a(hit);
+		this.func_70107_b(this.field_70165_t + this.field_70159_w, this.field_70163_u + this.field_70181_x, this.field_70161_v + this.field_70179_y);
+		this.field_70159_w = (this.field_70159_w + this.field_70232_b) * 0.95D;
+		this.field_70181_x = (this.field_70181_x + this.field_70233_c) * 0.95D;
+		this.field_70179_y = (this.field_70179_y + this.field_70230_d) * 0.95D;
+	}
 
 	protected abstract void func_70227_a(MovingObjectPosition hit);
 

@@ -1,6 +1,6 @@
 // Stand-in for Minecraft 1.7.10's net.minecraft.entity.projectile.EntityThrowable: a thrown object
-// (snowball-like) with its thrower. Flight and hits are physics and are not run; subclasses say what
-// a hit does.
+// (snowball-like) with its thrower. Each tick it hits the first block or entity on its step, moves,
+// slows down and falls; subclasses say what a hit does.
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.Entity;
@@ -40,6 +40,16 @@ public abstract class EntityThrowable extends Entity implements IProjectile {
 		this.field_70159_w = (x / len + this.field_70146_Z.nextGaussian() * 0.0075D * spread) * speed;
 		this.field_70181_x = (y / len + this.field_70146_Z.nextGaussian() * 0.0075D * spread) * speed;
 		this.field_70179_y = (z / len + this.field_70146_Z.nextGaussian() * 0.0075D * spread) * speed;
+	}
+
+	public void func_70071_h_() {
+		super.func_70071_h_();
+		MovingObjectPosition hit = Flight.firstHit(this, this.func_85052_h(), 5);
+		if (hit != null) this.func_70184_a(hit);
+		this.func_70107_b(this.field_70165_t + this.field_70159_w, this.field_70163_u + this.field_70181_x, this.field_70161_v + this.field_70179_y);
+		this.field_70159_w *= 0.99D;
+		this.field_70181_x = this.field_70181_x * 0.99D - 0.03D;
+		this.field_70179_y *= 0.99D;
 	}
 
 	protected abstract void func_70184_a(MovingObjectPosition hit);

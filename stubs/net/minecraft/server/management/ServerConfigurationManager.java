@@ -50,8 +50,9 @@ public class ServerConfigurationManager {
 	}
 
 	/**
-	 * Moves the player to the dimension's world: out of the old world, placed by the teleporter,
-	 * into the new world, then fires the changed-dimension event.
+	 * Moves the player to the dimension's world: out of the old world, placed by the teleporter
+	 * (x and z scaled by the old provider's movement factor over the new one's), into the new world,
+	 * then fires the changed-dimension event.
 	 */
 	public void transferPlayerToDimension(EntityPlayerMP player, int dimension, Teleporter teleporter) {
 		int from = player.field_71093_bK;
@@ -60,7 +61,8 @@ public class ServerConfigurationManager {
 		player.field_71093_bK = dimension;
 		oldWorld.func_72847_b(player);
 		player.func_70029_a(newWorld);
-		teleporter.func_77185_a(player, player.field_70165_t, player.field_70163_u, player.field_70161_v, player.field_70177_z);
+		double factor = oldWorld.field_73011_w.getMovementFactor() / newWorld.field_73011_w.getMovementFactor();
+		teleporter.func_77185_a(player, player.field_70165_t * factor, player.field_70163_u, player.field_70161_v * factor, player.field_70177_z);
 		newWorld.func_72838_d(player);
 		FMLCommonHandler.instance().bus().post(new PlayerEvent.PlayerChangedDimensionEvent(player, from, dimension));
 	}
