@@ -106,14 +106,8 @@ public abstract class World implements IBlockAccess {
 		return func_72964_e(x >> 4, z >> 4);
 	}
 
-	/** Whether the block's chunk is loaded; as in the game, the chunks within ten of a player's count as loaded. */
 	public boolean func_72899_e(int x, int y, int z) {
-		if (y < 0 || y >= 256) return false;
-		for (Object o : field_73010_i) {
-			Entity p = (Entity) o;
-			if (Math.abs(((int) Math.floor(p.field_70165_t) >> 4) - (x >> 4)) <= 10 && Math.abs(((int) Math.floor(p.field_70161_v) >> 4) - (z >> 4)) <= 10) return true;
-		}
-		return func_72916_c(x >> 4, z >> 4);
+		return y >= 0 && y < 256 && func_72916_c(x >> 4, z >> 4);
 	}
 
 	// Blocks.

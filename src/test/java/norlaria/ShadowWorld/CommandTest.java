@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import cpw.mods.fml.relauncher.Side;
 import net.minecraft.command.ICommandManager;
 import net.minecraft.entity.Entity;
+import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.nbt.NBTTagList;
@@ -75,7 +76,17 @@ class CommandTest {
 		assertEquals(240D, asteroid.field_70163_u, 1D);
 		assertTrue(asteroid.field_70233_c < 0, "heads down to the target");
 		assertSame(ShadowWorld.Saver, Game.world.func_147439_a(0, 0, 0));
-		assertTrue(Game.world.func_147438_o(0, 0, 0) instanceof TileEntitySaver);
+		TileEntitySaver saver = (TileEntitySaver) Game.world.func_147438_o(0, 0, 0);
+		assertTrue(saver.isAsteroidInWorld());
+		// It falls until it hits the ground (the stand-in's overworld is empty: a floor is laid at the target), buries
+		// meteorite ore there and clears the Saver's flag.
+		for (int x = 0; x <= 20; x++)
+			for (int z = 0; z <= 20; z++) Game.world.func_147449_b(x, 63, z, Blocks.field_150348_b);
+		for (int t = 0; t < 2000 && !asteroid.field_70128_L; t++) Game.world.func_72939_s();
+		assertTrue(asteroid.field_70128_L);
+		assertEquals(64D, asteroid.field_70163_u, 1D);
+		assertSame(ShadowWorld.MeteoriteOre, Game.world.func_147439_a((int) asteroid.field_70165_t, (int) asteroid.field_70163_u - 9, (int) asteroid.field_70161_v));
+		assertFalse(saver.isAsteroidInWorld());
 	}
 
 	@Test

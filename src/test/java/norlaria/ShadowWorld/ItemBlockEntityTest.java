@@ -9,13 +9,21 @@ import java.util.Map;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.monster.EntityZombie;
+import net.minecraft.entity.passive.EntityPig;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.inventory.Container;
+import net.minecraft.inventory.ContainerChest;
 import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.potion.Potion;
+import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.util.DamageSource;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.BonemealEvent;
 import norlaria.ShadowWorld.Entity.EntityShadowProjectile;
+import norlaria.ShadowWorld.Entity.EntityShadowWolf;
 import norlaria.ShadowWorld.Handlers.ExtendedPlayer;
 import norlaria.ShadowWorld.Utils.Diary;
 import norlaria.ShadowWorld.World.ShadowTeleporter;
@@ -35,22 +43,30 @@ class ItemBlockEntityTest {
 	}
 
 	@Test
-	void chargedShadowStaffThrowsAShadow() {
-		ItemStack staff = hold(new ItemStack(ShadowWorld.ShadowStaff));
-		staff.func_77973_b().func_77659_a(staff, Game.world, Game.player);
-		assertTrue(Game.player.func_71039_bw(), "the staff is being charged");
+	void chargedShadowStaffThrowsAShadowThatHitsAPig() {
+		Game.Player p = Game.login("Thrower");
+		p.func_70012_b(0.5D, 150D, 0.5D, 0F, 0F);
+		ItemStack staff = new ItemStack(ShadowWorld.ShadowStaff);
+		p.field_71071_by.field_70462_a[p.field_71071_by.field_70461_c] = staff;
+		staff.func_77973_b().func_77659_a(staff, Game.world, p);
+		assertTrue(p.func_71039_bw(), "the staff is being charged");
 		// Released after 30 ticks of charging.
-		staff.func_77973_b().func_77615_a(staff, Game.world, Game.player, staff.func_77973_b().func_77626_a(staff) - 30);
-		int shadows = 0;
-		for (Object o : Game.world.field_72996_f)
-			if (o instanceof EntityShadowProjectile) shadows++;
-		assertEquals(1, shadows);
+		staff.func_77973_b().func_77615_a(staff, Game.world, p, staff.func_77973_b().func_77626_a(staff) - 30);
+		Object[] shadows = Game.world.field_72996_f.stream().filter(o -> o instanceof EntityShadowProjectile).toArray();
+		assertEquals(1, shadows.length);
 		// A short hold throws nothing.
-		staff.func_77973_b().func_77615_a(staff, Game.world, Game.player, staff.func_77973_b().func_77626_a(staff) - 5);
-		shadows = 0;
-		for (Object o : Game.world.field_72996_f)
-			if (o instanceof EntityShadowProjectile) shadows++;
-		assertEquals(1, shadows);
+		staff.func_77973_b().func_77615_a(staff, Game.world, p, staff.func_77973_b().func_77626_a(staff) - 5);
+		assertEquals(1, Game.world.field_72996_f.stream().filter(o -> o instanceof EntityShadowProjectile).count());
+
+		// The shadow flies straight ahead (the player looks along +z) into a pig and blinds it.
+		EntityShadowProjectile shadow = (EntityShadowProjectile) shadows[0];
+		EntityPig pig = new EntityPig(Game.world);
+		pig.func_70107_b(shadow.field_70165_t, shadow.field_70163_u - 0.45D, shadow.field_70161_v + 4D);
+		Game.world.func_72838_d(pig);
+		for (int t = 0; t < 40 && !shadow.field_70128_L; t++) Game.world.func_72939_s();
+		assertTrue(shadow.field_70128_L);
+		assertTrue(pig.func_110143_aJ() < pig.func_110138_aP());
+		assertTrue(pig.func_70644_a(Potion.field_76440_q));
 	}
 
 	@Test
@@ -60,8 +76,86 @@ class ItemBlockEntityTest {
 			ItemStack health = hold(new ItemStack(ShadowWorld.Health));
 			health.func_77973_b().func_77659_a(health, Game.world, Game.player);
 			for (int t = 0; t < 40 && Game.player.func_71039_bw(); t++) Game.player.func_70071_h_();
+			assertNull(Game.player.func_70694_bm(), "the eaten-up stack leaves the hand");
 		}
 		assertEquals(before + 4F, Game.player.func_110138_aP(), 0.001F);
+	}
+
+	@Test
+	void angelArmourGivesFlightAndStepHeightWhileWorn() {
+		Game.Player p = Game.login("Angel");
+		p.field_71071_by.field_70460_b[2] = new ItemStack(ShadowWorld.plateAngel);
+		p.field_71071_by.field_70460_b[1] = new ItemStack(ShadowWorld.legsAngel);
+		p.func_70071_h_();
+		assertTrue(p.field_71075_bZ.field_75101_c);
+		assertEquals(1F, p.field_70138_W);
+		p.field_71071_by.field_70460_b[2] = p.field_71071_by.field_70460_b[1] = null;
+		p.func_70071_h_();
+		assertFalse(p.field_71075_bZ.field_75101_c);
+		assertEquals(0.5F, p.field_70138_W);
+	}
+
+	@Test
+	void attacksGoThroughTheHeldItem() {
+		Game.Player p = Game.login("Fighter");
+		ItemStack[] hand = p.field_71071_by.field_70462_a;
+		int slot = p.field_71071_by.field_70461_c;
+		// The Zombieslayer takes every attack: a zombie dies of it, a pig is spared.
+		hand[slot] = new ItemStack(ShadowWorld.zombieslayer);
+		EntityZombie zombie = new EntityZombie(Game.world);
+		EntityPig pig = new EntityPig(Game.world);
+		p.func_71059_n(zombie);
+		p.func_71059_n(pig);
+		assertTrue(zombie.func_110143_aJ() <= 0F);
+		assertEquals(10F, pig.func_110143_aJ());
+		// A Shadow sword hits for the fist's 1, a sword's 4 and its material's 1.
+		hand[slot] = new ItemStack(ShadowWorld.ShadowSword);
+		p.func_71059_n(pig);
+		assertEquals(4F, pig.func_110143_aJ(), 0.001F);
+		// The GroundSlicer's kill gives its wielder regeneration.
+		hand[slot] = new ItemStack(ShadowWorld.GroundSlicer);
+		p.func_71059_n(new EntityPig(Game.world));
+		assertTrue(p.func_70644_a(Potion.field_76428_l));
+	}
+
+	@Test
+	void vanillaBucketFillsWithChocoMilk() {
+		Game.Player p = Game.login("Milker");
+		int x = 740, y = 150, z = 740;
+		Game.world.func_147449_b(x, y, z, ShadowWorld.chocoStill);
+		// Looking straight down at it.
+		p.func_70012_b(x + 0.5D, y + 1, z + 0.5D, 0F, 90F);
+		ItemStack bucket = new ItemStack(Items.field_151133_ar);
+		p.field_71071_by.field_70462_a[p.field_71071_by.field_70461_c] = bucket;
+		ItemStack filled = bucket.func_77973_b().func_77659_a(bucket, Game.world, p);
+		assertSame(ShadowWorld.Bucketchoco, filled.func_77973_b());
+		assertTrue(Game.world.func_147437_c(x, y, z));
+	}
+
+	@Test
+	void spawnEggMakesItsMobOnTheClickedFace() {
+		int id = -1;
+		for (Object key : EntityList.field_75627_a.keySet())
+			if (EntityList.func_90035_a((Integer) key) == EntityShadowWolf.class) id = (Integer) key;
+		ItemStack egg = hold(new ItemStack(Items.field_151063_bx, 1, id));
+		int x = 720, y = 150, z = 720;
+		Game.world.func_147449_b(x, y, z, Blocks.field_150348_b);
+		egg.func_77973_b().func_77648_a(egg, Game.player, Game.world, x, y, z, 1, 0.5F, 1F, 0.5F);
+		assertEquals(1, Game.world.func_72872_a(EntityShadowWolf.class, AxisAlignedBB.func_72330_a(x, y + 1, z, x + 1, y + 2, z + 1)).size());
+		assertEquals(0, egg.field_77994_a);
+	}
+
+	@Test
+	void trappedShadowChestOpensAChestAndGivesPowerWhileOpen() {
+		Game.Player p = Game.login("Opener");
+		int x = 760, y = 150, z = 760;
+		Game.world.func_147449_b(x, y, z, ShadowWorld.ShadowChestTrapped);
+		ShadowWorld.ShadowChestTrapped.func_149727_a(Game.world, x, y, z, p, 1, 0.5F, 1F, 0.5F);
+		assertTrue(p.field_71070_bA instanceof ContainerChest);
+		assertSame(Game.world.func_147438_o(x, y, z), p.field_71070_bA.func_75139_a(0).field_75224_c);
+		assertEquals(1, Game.world.func_72878_l(x, y, z, 1));
+		p.func_71053_j();
+		assertEquals(0, Game.world.func_72878_l(x, y, z, 1));
 	}
 
 	@Test

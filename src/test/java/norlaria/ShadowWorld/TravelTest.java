@@ -35,7 +35,7 @@ class TravelTest {
 	}
 
 	@Test
-	void shadowFireInAnObsidianFrameOpensAPortalToTheShadowWorld() {
+	void walkingThroughAShadowPortalLitWithShadowFireAndBack() {
 		Game.Player p = Game.login("Walker");
 		int x = 300, y = 70, z = 300;
 		// Frame along x: columns x-1 and x+2, rows y-1 and y+3; inside x..x+1, y..y+2.
@@ -48,19 +48,26 @@ class TravelTest {
 			for (int j = 0; j <= 2; j++)
 				assertSame(ShadowWorld.ShadowPortal, Game.world.func_147439_a(x + i, y + j, z), "portal at " + i + "," + j);
 
-		p.func_70107_b(x + 0.5D, y, z + 0.5D);
-		ShadowWorld.ShadowPortal.func_149670_a(Game.world, x, y, z, p);
+		p.func_70012_b(x + 0.5D, y, z + 1.5D, 0F, 0F);
+		p.func_70091_d(0D, 0D, -1D);
 		assertEquals(ShadowWorld.DimID, p.field_71093_bK);
 		World shadow = Game.server.func_71218_a(ShadowWorld.DimID);
 		assertSame(shadow, p.field_70170_p);
-		// The arrival has a portal back within reach.
-		boolean back = false;
-		int px = (int) Math.floor(p.field_70165_t), py = (int) Math.floor(p.field_70163_u), pz = (int) Math.floor(p.field_70161_v);
-		for (int i = -3; i <= 3 && !back; i++)
-			for (int j = -3; j <= 3 && !back; j++)
-				for (int k = -3; k <= 3 && !back; k++)
-					back = shadow.func_147439_a(px + i, py + j, pz + k) == ShadowWorld.ShadowPortal;
-		assertTrue(back, "no portal near " + px + " " + py + " " + pz);
+		// A tenth of the way out from 0, in front of a portal back.
+		assertEquals(30D, p.field_70165_t, 17D);
+		assertEquals(30D, p.field_70161_v, 17D);
+		assertSame(ShadowWorld.ShadowPortal, shadow.func_147439_a((int) Math.floor(p.field_70165_t), (int) Math.floor(p.field_70163_u - p.field_70129_M), (int) Math.floor(p.field_70161_v) - 1));
+
+		// Straight back in, the cooldown keeps the player there; after it, the portal takes it home.
+		p.func_70091_d(0D, 0D, -1D);
+		assertEquals(ShadowWorld.DimID, p.field_71093_bK);
+		p.func_70091_d(0D, 0D, 1D);
+		for (int t = 0; t < 10; t++) p.func_70071_h_();
+		p.func_70091_d(0D, 0D, -1D);
+		assertEquals(0, p.field_71093_bK);
+		assertSame(Game.world, p.field_70170_p);
+		assertEquals(x, p.field_70165_t, 2D);
+		assertEquals(z, p.field_70161_v, 2D);
 	}
 
 	@Test
