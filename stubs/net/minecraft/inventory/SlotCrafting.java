@@ -1,7 +1,9 @@
 // Stand-in for Minecraft 1.7.10's net.minecraft.inventory.SlotCrafting: the result slot of a crafting grid; taking the
-// result uses up one of each ingredient (leaving container items such as buckets).
+// result posts FML's ItemCraftedEvent and uses up one of each ingredient (leaving container items such as buckets).
 package net.minecraft.inventory;
 
+import cpw.mods.fml.common.FMLCommonHandler;
+import cpw.mods.fml.common.gameevent.PlayerEvent;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 
@@ -22,6 +24,7 @@ public class SlotCrafting extends Slot {
 
 	@Override
 	public void func_82870_a(EntityPlayer player, ItemStack stack) {
+		FMLCommonHandler.instance().bus().post(new PlayerEvent.ItemCraftedEvent(player, stack, craftMatrix));
 		for (int i = 0; i < craftMatrix.func_70302_i_(); ++i) {
 			ItemStack ingredient = craftMatrix.func_70301_a(i);
 			if (ingredient == null) continue;

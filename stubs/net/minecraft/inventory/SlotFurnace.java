@@ -1,6 +1,9 @@
-// Stand-in for Minecraft 1.7.10's net.minecraft.inventory.SlotFurnace: a furnace's output slot; nothing can be put in.
+// Stand-in for Minecraft 1.7.10's net.minecraft.inventory.SlotFurnace: a furnace's output slot; nothing can be put in,
+// and taking the result posts FML's ItemSmeltedEvent.
 package net.minecraft.inventory;
 
+import cpw.mods.fml.common.FMLCommonHandler;
+import cpw.mods.fml.common.gameevent.PlayerEvent;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 
@@ -15,5 +18,11 @@ public class SlotFurnace extends Slot {
 	@Override
 	public boolean func_75214_a(ItemStack stack) {
 		return false;
+	}
+
+	@Override
+	public void func_82870_a(EntityPlayer player, ItemStack stack) {
+		FMLCommonHandler.instance().bus().post(new PlayerEvent.ItemSmeltedEvent(player, stack));
+		super.func_82870_a(player, stack);
 	}
 }

@@ -4,15 +4,12 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import cpw.mods.fml.relauncher.Side;
 import net.minecraft.block.Block;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.inventory.Container;
 import net.minecraft.inventory.IInventory;
-import net.minecraft.inventory.InventoryCrafting;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.crafting.CraftingManager;
 import norlaria.ShadowWorld.Entity.TileEntity.TileEntityPedestal;
 import norlaria.ShadowWorld.GUI.ContainerShadowWorkbenchPlus;
 import org.junit.jupiter.api.BeforeAll;
@@ -30,31 +27,41 @@ class CraftingTest {
 	}
 
 	@Test
-	void vanillaGridCraftsShadowPlanksFromALog() {
-		InventoryCrafting grid = new InventoryCrafting(new Container() {
-			public boolean func_75145_c(EntityPlayer player) { return true; }
-		}, 3, 3);
-		grid.func_70299_a(4, new ItemStack(ShadowWorld.ShadowLog));
-		ItemStack result = CraftingManager.func_77594_a().func_82787_a(grid, Game.world);
-		assertNotNull(result);
-		assertSame(item(ShadowWorld.ShadowPlanks), result.func_77973_b());
-		assertEquals(4, result.field_77994_a);
+	void takingACraftedAdvancedWorkbenchGivesItsAchievement() {
+		Game.world.func_147449_b(70, 64, 0, ShadowWorld.ShadowWorkBench);
+		ShadowWorld.ShadowWorkBench.func_149727_a(Game.world, 70, 64, 0, Game.player, 1, 0.5F, 1F, 0.5F);
+		Container bench = Game.player.field_71070_bA;
+		Object[] grid = { ShadowWorld.Shadow, ShadowWorld.ShadowPlanks, ShadowWorld.Shadow, ShadowWorld.ShadowPlanks, ShadowWorld.ShadowWorkBench,
+				ShadowWorld.ShadowPlanks, ShadowWorld.Shadow, ShadowWorld.ShadowPlanks, ShadowWorld.Shadow };
+		for (int i = 0; i < 9; i++)
+			bench.func_75139_a(1 + i).func_75215_d(grid[i] instanceof Block ? new ItemStack((Block) grid[i]) : new ItemStack((Item) grid[i]));
+		Game.player.func_147099_x().func_150873_a(Game.player, ShadowWorld.shadow, 1);
+		Game.player.field_71071_by.func_70437_b(null);
+		bench.func_75144_a(0, 0, 0, Game.player);
+		assertSame(item(ShadowWorld.ShadowWorkBenchPlus), Game.player.field_71071_by.func_70445_o().func_77973_b());
+		assertNull(bench.func_75139_a(5).func_75211_c(), "ingredients used up");
+		assertTrue(Game.player.func_147099_x().func_77443_a(ShadowWorld.advancedcrafting));
 	}
 
 	@Test
-	void soulFurnaceSmeltsOreBurningOnlySouls() {
+	void soulFurnaceBurnsOnlySoulsAndItsTakenResultGivesTheAchievement() {
 		Game.world.func_147449_b(800, 64, 0, ShadowWorld.SoulFurnace);
 		Game.world.func_147449_b(803, 64, 0, ShadowWorld.SoulFurnace);
 		IInventory souls = (IInventory) Game.world.func_147438_o(800, 64, 0);
 		IInventory stick = (IInventory) Game.world.func_147438_o(803, 64, 0);
-		souls.func_70299_a(0, new ItemStack(ShadowWorld.AzuriteOre));
+		souls.func_70299_a(0, new ItemStack(Items.field_151106_aX));
 		souls.func_70299_a(1, new ItemStack(ShadowWorld.Soul));
-		stick.func_70299_a(0, new ItemStack(ShadowWorld.AzuriteOre));
+		stick.func_70299_a(0, new ItemStack(Items.field_151106_aX));
 		stick.func_70299_a(1, new ItemStack(Items.field_151055_y));
 		for (int t = 0; t < 220; t++) Game.world.func_72939_s();
-		assertNotNull(souls.func_70301_a(2));
-		assertSame(ShadowWorld.Azurite, souls.func_70301_a(2).func_77973_b());
 		assertNull(stick.func_70301_a(2), "a stick is no fuel here");
+		// The result taken from the furnace's output slot; needs onSmelting on ItemSmeltedEvent.
+		Game.player.func_147099_x().func_150873_a(Game.player, ShadowWorld.cookie, 1);
+		Game.player.field_71071_by.func_70437_b(null);
+		ShadowWorld.SoulFurnace.func_149727_a(Game.world, 800, 64, 0, Game.player, 1, 0.5F, 1F, 0.5F);
+		Game.player.field_71070_bA.func_75144_a(2, 0, 0, Game.player);
+		assertSame(ShadowWorld.BakedCookie, Game.player.field_71071_by.func_70445_o().func_77973_b());
+		assertTrue(Game.player.func_147099_x().func_77443_a(ShadowWorld.bakedcookie));
 	}
 
 	@Test
