@@ -20,6 +20,14 @@ public class ConfigElement implements IConfigElement {
 		this.property = property;
 	}
 
+	public String getName() {
+		return category != null ? category.getName() : property.getName();
+	}
+
+	public void set(Object value) {
+		property.set(String.valueOf(value));
+	}
+
 	public List<IConfigElement> getChildElements() {
 		List<IConfigElement> children = new ArrayList<IConfigElement>();
 		if (category != null) {

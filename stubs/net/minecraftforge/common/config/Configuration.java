@@ -73,9 +73,22 @@ public class Configuration {
 			throw new RuntimeException("Could not write " + file, e);
 		}
 		changed = false;
+		for (ConfigCategory category : categories.values()) {
+			for (Property p : category.properties.values()) {
+				p.changed = false;
+			}
+		}
 	}
 
+	// Changed by an added key or a value set on a property.
 	public boolean hasChanged() {
+		for (ConfigCategory category : categories.values()) {
+			for (Property p : category.properties.values()) {
+				if (p.changed) {
+					return true;
+				}
+			}
+		}
 		return changed;
 	}
 
@@ -96,7 +109,8 @@ public class Configuration {
 		return get(category, key, Boolean.toString(defaultValue), Property.Type.BOOLEAN);
 	}
 
-	// A missing key is added with its default, which marks the configuration changed.
+	// A missing key is added with its default, which marks the configuration changed; a present one is kept (so a value
+	// set on it stays) and takes the type and default asked for.
 	private Property get(String category, String key, String defaultValue, Property.Type type) {
 		ConfigCategory cat = getCategory(category);
 		Property p = cat.properties.get(key);
@@ -106,8 +120,8 @@ public class Configuration {
 			changed = true;
 			return p;
 		}
-		p = new Property(key, p.getString(), type, defaultValue);
-		cat.properties.put(key, p);
+		p.type = type;
+		p.defaultValue = defaultValue;
 		return p;
 	}
 

@@ -1,4 +1,5 @@
-// Stand-in for Forge 1.7.10's net.minecraftforge.common.config.Property: one configuration value, kept as text.
+// Stand-in for Forge 1.7.10's net.minecraftforge.common.config.Property: one configuration value, kept as text; a value
+// set on it marks it changed until the configuration is saved.
 package net.minecraftforge.common.config;
 
 public class Property {
@@ -22,19 +23,16 @@ public class Property {
 	}
 
 	private final String name;
-	private final String value;
-	private final String defaultValue;
-	private final Type type;
+	private String value;
+	String defaultValue;
+	Type type;
+	boolean changed;
 
 	public Property(String name, String value, Type type) {
-		this(name, value, type, value);
-	}
-
-	Property(String name, String value, Type type, String defaultValue) {
 		this.name = name;
 		this.value = value;
 		this.type = type;
-		this.defaultValue = defaultValue;
+		this.defaultValue = value;
 	}
 
 	public String getName() {
@@ -43,6 +41,11 @@ public class Property {
 
 	public String getString() {
 		return value;
+	}
+
+	public void set(String value) {
+		this.value = value;
+		this.changed = true;
 	}
 
 	public Type getType() {

@@ -3,4 +3,8 @@
 package cpw.mods.fml.client.config;
 
 public interface IConfigElement<T> {
+	String getName();
+
+	// Takes a value edited on the config screen.
+	void set(T value);
 }
