@@ -152,6 +152,10 @@ public class Block {
 		return this;
 	}
 
+	public boolean func_149653_t() {
+		return needsRandomTick;
+	}
+
 	public Material func_149688_o() {
 		return field_149764_J;
 	}

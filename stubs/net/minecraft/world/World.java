@@ -64,7 +64,8 @@ public abstract class World implements IBlockAccess {
 	}
 
 	// Chunks: a chunk comes from the provider's generator the first time it is asked for, and is populated (with
-	// the mod's world generators) once its east, south and south-east neighbours are there, as the game does.
+	// the mod's world generators) once its east, south and south-east neighbours are there, as the game does. A chunk
+	// made while another is populated is populated when it is next asked for.
 
 	private static long key(int cx, int cz) {
 		return ((long) cx << 32) ^ (cz & 0xffffffffL);
@@ -76,7 +77,10 @@ public abstract class World implements IBlockAccess {
 
 	public Chunk func_72964_e(int cx, int cz) {
 		Chunk chunk = chunks.get(key(cx, cz));
-		if (chunk != null) return chunk;
+		if (chunk != null) {
+			if (!chunk.field_76646_k && !populating && !field_72995_K) populate(cx, cz);
+			return chunk;
+		}
 		chunk = field_73020_y == null ? null : field_73020_y.func_73154_d(cx, cz);
 		if (chunk == null) chunk = new Chunk(this, cx, cz);
 		chunk.field_76636_d = true;
@@ -281,11 +285,23 @@ public abstract class World implements IBlockAccess {
 		}
 	}
 
-	/** One game tick: time moves on and due block updates run. */
+	/** One game tick: time moves on, due block updates run, and on a server blocks in the loaded chunks get random ticks. */
 	public void func_72835_b() {
 		field_72986_A.func_82572_b(field_72986_A.func_82573_f() + 1L);
 		field_72986_A.func_76068_b(field_72986_A.func_76073_f() + 1L);
 		tickUpdates();
+		if (!field_72995_K) randomTicks();
+	}
+
+	/** Three random places in each 16-high section of each loaded chunk; a block there that ticks randomly gets updateTick. */
+	private void randomTicks() {
+		for (Chunk chunk : new ArrayList<Chunk>(chunks.values())) {
+			for (int section = 0; section < 16; section++) for (int n = 0; n < 3; n++) {
+				int r = field_73012_v.nextInt(4096), x = r & 15, z = r >> 4 & 15, y = section * 16 + (r >> 8);
+				Block block = chunk.func_150810_a(x, y, z);
+				if (block.func_149653_t()) block.func_149674_a(this, chunk.field_76635_g * 16 + x, y, chunk.field_76647_h * 16 + z, field_73012_v);
+			}
+		}
 	}
 
 	/** Ticks every entity and tile entity, and drops the dead entities. */

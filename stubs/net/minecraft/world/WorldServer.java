@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.7.10's net.minecraft.world.WorldServer: a server's world for one dimension.
 package net.minecraft.world;
 
+import cpw.mods.fml.common.FMLCommonHandler;
+import cpw.mods.fml.common.gameevent.TickEvent;
 import net.minecraft.server.MinecraftServer;
 import net.minecraftforge.common.DimensionManager;
 
@@ -11,5 +13,13 @@ public class WorldServer extends World {
 	public WorldServer(MinecraftServer server, int dimensionId, long seed) {
 		super("world", DimensionManager.createProviderFor(dimensionId), seed, false);
 		this.mcServer = server;
+	}
+
+	/** FML's world tick events come before and after the tick. */
+	@Override
+	public void func_72835_b() {
+		FMLCommonHandler.instance().bus().post(new TickEvent.WorldTickEvent(TickEvent.Phase.START, this));
+		super.func_72835_b();
+		FMLCommonHandler.instance().bus().post(new TickEvent.WorldTickEvent(TickEvent.Phase.END, this));
 	}
 }

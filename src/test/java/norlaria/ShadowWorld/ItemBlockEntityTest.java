@@ -74,6 +74,23 @@ class ItemBlockEntityTest {
 	}
 
 	@Test
+	void soulsPlantedOnShadowfieldGrowUnderWorldTicks() {
+		int x = 720, y = 70, z = 720;
+		for (int i = 0; i < 16; i++) {
+			Game.world.func_147449_b(x + i, y - 1, z, ShadowWorld.Shadowfield);
+			ItemStack soul = hold(new ItemStack(ShadowWorld.Soul));
+			soul.func_77973_b().func_77648_a(soul, Game.player, Game.world, x + i, y - 1, z, 1, 0.5F, 1F, 0.5F);
+		}
+		assertSame(ShadowWorld.SoulCrop, Game.world.func_147439_a(x, y, z));
+		int grown = 0;
+		for (int t = 0; t < 20000 && grown == 0; t++) {
+			Game.world.func_72835_b();
+			for (int i = 0; i < 16; i++) grown += Game.world.func_72805_g(x + i, y, z);
+		}
+		assertTrue(grown > 0);
+	}
+
+	@Test
 	void backpackKeepsItsItemsWhenClosed() {
 		ItemStack backpack = hold(new ItemStack(ShadowWorld.Backpack));
 		backpack.func_77973_b().func_77659_a(backpack, Game.world, Game.player);

@@ -97,4 +97,16 @@ class WorldGenTest {
 			assertTrue(n > 0, ore.func_149739_a());
 		}
 	}
+
+	@Test
+	void everyChunkInsideAPopulatedAreaIsPopulated() {
+		// The Angel World's island groups reach chunks well beyond the one being populated.
+		World world = Game.server.func_71218_a(ShadowWorld.AngelDimID);
+		for (int cx = 0; cx <= 5; cx++)
+			for (int cz = 0; cz <= 5; cz++)
+				world.func_72964_e(cx, cz);
+		for (int cx = 0; cx < 5; cx++)
+			for (int cz = 0; cz < 5; cz++)
+				assertTrue(world.func_72964_e(cx, cz).field_76646_k, cx + "," + cz);
+	}
 }
