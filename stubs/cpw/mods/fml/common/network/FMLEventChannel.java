@@ -1,10 +1,15 @@
 // Stand-in for FML 1.7.10's cpw.mods.fml.common.network.FMLEventChannel: a packet sent from one side reaches
 // the handlers registered here for the other side (client handlers take ClientCustomPacketEvent, server
-// handlers ServerCustomPacketEvent). Client and server share this process, so every client is this one.
+// handlers ServerCustomPacketEvent). Client and server share this process and there is one client, whose player
+// is the client's player of the same name.
 package cpw.mods.fml.common.network;
 
+import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.eventhandler.EventBus;
 import cpw.mods.fml.common.network.internal.FMLProxyPacket;
+import cpw.mods.fml.relauncher.Side;
+import net.minecraft.client.Minecraft;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 
 public class FMLEventChannel {
@@ -17,8 +22,12 @@ public class FMLEventChannel {
 		bus.register(handler);
 	}
 
+	// Reaches the client only when it is that player's.
 	public void sendTo(FMLProxyPacket packet, EntityPlayerMP player) {
-		bus.post(new FMLNetworkEvent.ClientCustomPacketEvent(packet));
+		EntityPlayer client = FMLCommonHandler.instance().getSide() == Side.CLIENT ? Minecraft.func_71410_x().field_71439_g : null;
+		if (client != null && client.func_70005_c_().equals(player.func_70005_c_())) {
+			bus.post(new FMLNetworkEvent.ClientCustomPacketEvent(packet));
+		}
 	}
 
 	public void sendToAll(FMLProxyPacket packet) {
