@@ -10,6 +10,7 @@ import cpw.mods.fml.relauncher.Side;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityClientPlayerMP;
 import net.minecraft.client.renderer.entity.RenderManager;
+import net.minecraft.client.renderer.texture.TextureMap;
 import net.minecraft.client.renderer.tileentity.TileEntityRendererDispatcher;
 import net.minecraft.client.settings.KeyBinding;
 import net.minecraft.item.ItemStack;
@@ -70,7 +71,11 @@ class ClientTest {
 		// The textures were loaded: blocks and items have their icons, the compass its own sprite.
 		assertNotNull(ShadowWorld.ShadowStone.func_149691_a(0, 0));
 		assertNotNull(ShadowWorld.Note.func_77617_a(0));
-		assertNotNull(ShadowWorld.ShadowCompass.func_77617_a(0));
+		// Held, the compass shows the sprite the item atlas took.
+		EntityClientPlayerMP player = Game.clientPlayer();
+		player.field_71071_by.field_70462_a[player.field_71071_by.field_70461_c] = new ItemStack(ShadowWorld.ShadowCompass);
+		TextureMap items = (TextureMap) Minecraft.func_71410_x().func_110434_K().func_110581_b(TextureMap.field_110576_c);
+		assertSame(items.func_110572_b("shadowworld:ShadowCompass"), ShadowWorld.ShadowCompass.func_77617_a(0));
 	}
 
 	static void pressAndDraw(int key, Class<?> screen) {

@@ -573,8 +573,8 @@ public class ShadowEventClass {
 
     @SubscribeEvent(priority = EventPriority.HIGHEST)
     @SideOnly(Side.CLIENT)
-    public void registerTextures(TextureStitchEvent event) {
-        // Set modified compass texture on the item texture sheet.
+    public void registerTextures(TextureStitchEvent.Pre event) {
+        // Set modified compass texture on the item texture sheet, once, while it is being filled.
         if (event.map.func_130086_a() == 1) {
             // The sprite is kept in the static compass field as well as registered on the atlas.
             event.map.setTextureEntry("shadowworld:ShadowCompass", compass = new TextureShadowCompass("shadowworld:ShadowCompass"));
