@@ -97,6 +97,20 @@ class ItemBlockEntityTest {
 	}
 
 	@Test
+	void theFlightStaffFliesUntilItWearsOutIntoABlackCrystal() {
+		Game.Player p = Game.login("Flyer");
+		p.func_70012_b(0.5D, 150D, 0.5D, 0F, -90F);
+		ItemStack staff = new ItemStack(ShadowWorld.FlightStaff, 1, 383);
+		p.field_71071_by.field_70462_a[p.field_71071_by.field_70461_c] = staff;
+		staff.func_77973_b().func_77659_a(staff, Game.world, p);
+		p.func_70071_h_();
+		assertTrue(p.field_70181_x > 0, "pushed up along the look");
+		assertEquals(384, staff.func_77960_j());
+		p.func_70071_h_();
+		assertSame(ShadowWorld.BlackCrystal, p.field_71071_by.func_70448_g().func_77973_b());
+	}
+
+	@Test
 	void attacksGoThroughTheHeldItem() {
 		Game.Player p = Game.login("Fighter");
 		ItemStack[] hand = p.field_71071_by.field_70462_a;

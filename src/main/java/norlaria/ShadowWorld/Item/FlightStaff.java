@@ -81,7 +81,9 @@ public class FlightStaff extends Item
 			entity.field_70143_R = 0;
 			if(stack.func_77960_j() == 384)
 			{
+				// Worn out, the staff in the player's slot becomes a Black Crystal.
 				stack = new ItemStack(ShadowWorld.BlackCrystal);
+				((EntityPlayer)entity).field_71071_by.field_70462_a[i] = stack;
 			}
 			stack.func_77972_a(1, (EntityLivingBase)entity);
 		}
