@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import cpw.mods.fml.relauncher.Side;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import net.minecraft.entity.Entity;
@@ -145,6 +146,22 @@ class ItemBlockEntityTest {
 		ItemStack filled = bucket.func_77973_b().func_77659_a(bucket, Game.world, p);
 		assertSame(ShadowWorld.Bucketchoco, filled.func_77973_b());
 		assertTrue(Game.world.func_147437_c(x, y, z));
+	}
+
+	@Test
+	void aShadowBucketFilledWithAFullInventoryDropsTheFilledBucket() {
+		Game.Player p = Game.login("Filler");
+		int x = 760, y = 150, z = 760;
+		Game.world.func_147449_b(x, y, z, ShadowWorld.quicksilverStill);
+		p.func_70012_b(x + 0.5D, y + 1, z + 0.5D, 0F, 90F);
+		Arrays.fill(p.field_71071_by.field_70462_a, new ItemStack(Blocks.field_150348_b, 64));
+		ItemStack buckets = new ItemStack(ShadowWorld.ShadowBucketEmpty, 2);
+		p.field_71071_by.field_70462_a[p.field_71071_by.field_70461_c] = buckets;
+		assertSame(buckets, buckets.func_77973_b().func_77659_a(buckets, Game.world, p));
+		assertEquals(1, buckets.field_77994_a);
+		assertTrue(Game.world.func_147437_c(x, y, z));
+		assertTrue(Game.world.field_72996_f.stream().anyMatch(o -> o instanceof EntityItem
+				&& ((EntityItem) o).func_92059_d().func_77973_b() == ShadowWorld.ShadowBucketquicksilver));
 	}
 
 	@Test

@@ -57,7 +57,7 @@ public class ShadowBucket extends Item {
 					// Every fill branch uses the same order: remove the source block, then return
 					// early with nothing consumed if field_75098_d is set, then take one empty
 					// bucket. If that was the last one, the filled bucket replaces the stack;
-					// otherwise it goes into the inventory.
+					// otherwise it goes into the inventory, or is dropped when that is full.
 					if (world.func_147439_a(i, j, k) == ShadowWorld.quicksilverStill) {
 						world.func_147468_f(i, j, k);
 
@@ -74,7 +74,7 @@ public class ShadowBucket extends Item {
 										ShadowWorld.ShadowBucketquicksilver))) {
 							entityplayer
 									.func_71019_a(new ItemStack(
-											ShadowWorld.ShadowBucketEmpty, 1, 0),
+											ShadowWorld.ShadowBucketquicksilver, 1, 0),
 											false);
 						}
 						return itemstack;
@@ -94,7 +94,7 @@ public class ShadowBucket extends Item {
 										ShadowWorld.ShadowBucketchoco))) {
 							entityplayer
 									.func_71019_a(new ItemStack(
-											ShadowWorld.ShadowBucketEmpty, 1, 0),
+											ShadowWorld.ShadowBucketchoco, 1, 0),
 											false);
 						}
 						return itemstack;
@@ -121,7 +121,7 @@ public class ShadowBucket extends Item {
 									.func_70441_a(new ItemStack(
 											ShadowWorld.ShadowBucketwater))) {
 								entityplayer.func_71019_a(new ItemStack(
-										ShadowWorld.ShadowBucketEmpty, 1, 0), false);
+										ShadowWorld.ShadowBucketwater, 1, 0), false);
 							}
 							return itemstack;
 						}
@@ -142,7 +142,7 @@ public class ShadowBucket extends Item {
 									.func_70441_a(new ItemStack(
 											ShadowWorld.ShadowBucketlava))) {
 								entityplayer.func_71019_a(new ItemStack(
-										ShadowWorld.ShadowBucketEmpty, 1, 0), false);
+										ShadowWorld.ShadowBucketlava, 1, 0), false);
 							}
 							return itemstack;
 						}
