@@ -9,7 +9,7 @@ import net.minecraft.world.World;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** The ways into the mod's dimensions: the teleport cookie and a Shadow portal lit with Shadow fire. */
+/** The ways into the mod's dimensions: the teleport cookie, a Shadow portal lit with Shadow fire and an angel portal. */
 class TravelTest {
 	@BeforeAll
 	static void start() {
@@ -68,6 +68,31 @@ class TravelTest {
 		assertSame(Game.world, p.field_70170_p);
 		assertEquals(x, p.field_70165_t, 2D);
 		assertEquals(z, p.field_70161_v, 2D);
+	}
+
+	@Test
+	void anAngelPortalLeadsToTheAngelWorldAndBackWithoutBuildingAShadowPortal() {
+		Game.Player p = Game.login("Flier");
+		int x = 500, y = 70, z = 500;
+		for (int i = -3; i <= 3; i++)
+			for (int k = -3; k <= 3; k++) Game.world.func_147449_b(x + i, y - 1, z + k, Blocks.field_150348_b);
+		Game.world.func_147449_b(x, y, z, ShadowWorld.AngelPortal);
+		p.func_70012_b(x + 0.5D, y, z + 1.5D, 0F, 0F);
+		ShadowWorld.AngelPortal.func_149727_a(Game.world, x, y, z, p, 2, 0.5F, 0.5F, 0F);
+		assertEquals(ShadowWorld.AngelDimID, p.field_71093_bK);
+		World angel = p.field_70170_p;
+		int ax = (int) Math.floor(p.field_70165_t), ay = (int) Math.floor(p.field_70163_u), az = (int) Math.floor(p.field_70161_v);
+		angel.func_147449_b(ax, ay, az - 1, ShadowWorld.AngelPortal);
+		ShadowWorld.AngelPortal.func_149727_a(angel, ax, ay, az - 1, p, 3, 0.5F, 0.5F, 1F);
+		assertEquals(0, p.field_71093_bK);
+		// Back where it left, by the angel portal, with no Shadow portal built around it.
+		assertSame(ShadowWorld.AngelPortal, Game.world.func_147439_a(x, y, z));
+		for (int i = -3; i <= 3; i++)
+			for (int j = -1; j <= 4; j++)
+				for (int k = -3; k <= 3; k++) {
+					assertNotSame(ShadowWorld.ShadowPortal, Game.world.func_147439_a(x + i, y + j, z + k));
+					assertNotSame(Blocks.field_150343_Z, Game.world.func_147439_a(x + i, y + j, z + k));
+				}
 	}
 
 	@Test

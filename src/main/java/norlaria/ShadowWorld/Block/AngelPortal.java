@@ -64,7 +64,13 @@ public class AngelPortal extends BlockContainer {
             EntityPlayerMP playerMP = (EntityPlayerMP) player;
             int dimension = playerMP.field_71093_bK == ShadowWorld.AngelDimID ? 0 : ShadowWorld.AngelDimID;
             playerMP.field_71088_bW = 10;
-            playerMP.field_71133_b.func_71203_ab().transferPlayerToDimension(playerMP, dimension, new ShadowTeleporter(playerMP.field_71133_b.func_71218_a(dimension)));
+            // An angel portal builds no Shadow portal at either end.
+            playerMP.field_71133_b.func_71203_ab().transferPlayerToDimension(playerMP, dimension, new ShadowTeleporter(playerMP.field_71133_b.func_71218_a(dimension)) {
+                @Override
+                protected ShadowPortal getPortal() {
+                    return null;
+                }
+            });
         }
         return true;
     }

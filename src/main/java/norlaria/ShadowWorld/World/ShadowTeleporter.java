@@ -13,8 +13,9 @@ import net.minecraft.world.WorldServer;
 
 /**
  * Places an entity arriving through a Shadow portal (or an angel portal) on safe ground near
- * where it stood. Outside the Angel World it arrives in front of a Shadow portal: one within 16
- * blocks, or a new one built in an obsidian frame, so there is always a way back.
+ * where it stood, in front of a portal of the kind it came by (getPortal): one within 16 blocks,
+ * or a new one built in an obsidian frame, so there is always a way back. An angel portal's
+ * teleporter answers null and builds none.
  */
 public class ShadowTeleporter extends Teleporter
 {
@@ -26,7 +27,7 @@ public class ShadowTeleporter extends Teleporter
     /** The portal built on arrival, or null for none. */
     protected ShadowPortal getPortal()
     {
-        return this.field_85192_a.field_73011_w.field_76574_g == ShadowWorld.AngelDimID ? null : ShadowWorld.ShadowPortal;
+        return ShadowWorld.ShadowPortal;
     }
 
     /** The block of the portal's frame, and of a platform where there is no ground. */
