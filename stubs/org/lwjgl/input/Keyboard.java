@@ -3,9 +3,9 @@
 package org.lwjgl.input;
 
 public class Keyboard {
+	public static final int KEY_E = 18;
 	public static final int KEY_H = 35;
 	public static final int KEY_J = 36;
-	public static final int KEY_SPACE = 57;
 
 	public static void enableRepeatEvents(boolean enable) {
 	}

@@ -8,15 +8,25 @@ import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.gameevent.InputEvent;
 import cpw.mods.fml.relauncher.Side;
 import net.minecraft.client.Minecraft;
+import java.lang.reflect.Field;
 import net.minecraft.client.entity.EntityClientPlayerMP;
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.client.renderer.entity.RenderManager;
+import net.minecraft.client.renderer.entity.RendererLivingEntity;
 import net.minecraft.client.renderer.tileentity.TileEntityRendererDispatcher;
 import net.minecraft.client.settings.KeyBinding;
+import net.minecraft.init.Blocks;
+import net.minecraft.inventory.Slot;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.biome.BiomeGenBase;
 import net.minecraftforge.client.IItemRenderer;
 import net.minecraftforge.client.MinecraftForgeClient;
 import norlaria.ShadowWorld.Entity.EntityAsteroid;
+import norlaria.ShadowWorld.Entity.EntityFlyingBoat;
+import norlaria.ShadowWorld.Entity.EntityJellyFish;
 import norlaria.ShadowWorld.Entity.EntityShadowWolf;
 import norlaria.ShadowWorld.Entity.EntityTravellingDwarf;
 import norlaria.ShadowWorld.Entity.TileEntity.TileEntityJar;
@@ -60,6 +70,20 @@ class ClientTest {
 	}
 
 	@Test
+	void livingRendererReachesItsModel() throws Exception {
+		EntityJellyFish jelly = new EntityJellyFish(Game.clientPlayer().field_70170_p);
+		jelly.tentacleAngle = jelly.prevTentacleAngle = 0.5F;
+		Render render = RenderManager.field_78727_a.getEntityRenderObject(jelly);
+		render.func_76986_a(jelly, 0D, 0D, 0D, 0F, 1F);
+		assertEquals(new ResourceLocation("shadowworld:textures/entity/JellyFish.png"), RenderManager.field_78727_a.field_78724_e.boundTexture);
+		// The model's render set each tentacle's swing to the angle the renderer gave it as its age.
+		Field main = RendererLivingEntity.class.getDeclaredField("field_77045_g");
+		main.setAccessible(true);
+		ModelRenderer tentacle = (ModelRenderer) ((ModelBase) main.get(render)).boxList.get(1);
+		assertEquals(0.5F, tentacle.field_78795_f);
+	}
+
+	@Test
 	void clientLoadRunsToItsEnd() {
 		assertNotEquals(0, ClientProxy.sphereID, "the angel portal's display list");
 		int biomes = 0;
@@ -69,6 +93,7 @@ class ClientTest {
 		assertFalse(ShadowCraftingManager.recipes.isEmpty(), "shadow-grid recipes");
 		// The textures were loaded: blocks and items have their icons, the compass its own sprite.
 		assertNotNull(ShadowWorld.ShadowStone.func_149691_a(0, 0));
+		assertNotNull(ShadowWorld.stairsLapisLazuli.func_149691_a(0, 0), "stairs drawn with the lapis block's icon");
 		assertNotNull(ShadowWorld.Note.func_77617_a(0));
 		assertNotNull(ShadowWorld.ShadowCompass.func_77617_a(0));
 	}
@@ -96,5 +121,22 @@ class ClientTest {
 		player.field_71071_by.field_70462_a[player.field_71071_by.field_70461_c] = note;
 		note.func_77973_b().func_77659_a(note, player.field_70170_p, player);
 		pressAndDraw(Keyboard.KEY_J, GuiSummon.class);
+	}
+
+	@Test
+	void inventoryKeyOpensTheFlyingBoatsChest() {
+		EntityClientPlayerMP player = Game.clientPlayer();
+		EntityFlyingBoat boat = new EntityFlyingBoat(player.field_70170_p);
+		boat.func_70096_w().func_75692_b(20, Byte.valueOf((byte) 1)); // the chest, as the server's boat tells the client
+		player.func_70078_a(boat);
+		EntityFlyingBoat serverBoat = new EntityFlyingBoat(Game.world);
+		Game.player.field_71071_by.field_70462_a[Game.player.field_71071_by.field_70461_c] = new ItemStack(Blocks.field_150486_ae);
+		serverBoat.func_130002_c(Game.player);
+		Game.player.func_70078_a(serverBoat);
+		KeyBinding.func_74510_a(Keyboard.KEY_E, true);
+		FMLCommonHandler.instance().bus().post(new InputEvent.KeyInputEvent());
+		KeyBinding.func_74510_a(Keyboard.KEY_E, false);
+		assertSame(boat, ((Slot) player.field_71070_bA.field_75151_b.get(0)).field_75224_c);
+		assertSame(serverBoat, ((Slot) Game.player.field_71070_bA.field_75151_b.get(0)).field_75224_c);
 	}
 }

@@ -8,8 +8,10 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityClientPlayerMP;
 import net.minecraft.client.gui.inventory.GuiCrafting;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
 import net.minecraft.inventory.Container;
 import net.minecraft.item.ItemStack;
+import norlaria.ShadowWorld.Entity.TileEntity.TileEntityDesk;
 import norlaria.ShadowWorld.GUI.*;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -59,11 +61,29 @@ class GuiTest {
 	}
 
 	@Test
+	void deskCraftingShowsOnTheClientAndTakesItsClicksOnTheServer() {
+		Game.world.func_147465_d(60, 64, 0, ShadowWorld.Desk, 0, 3);
+		Game.world.func_147465_d(60, 64, 1, ShadowWorld.Desk, 8, 3);
+		((TileEntityDesk) Game.world.func_147438_o(60, 64, 1)).hasCraftingtable = true;
+		ShadowWorld.Desk.func_149727_a(Game.world, 60, 64, 0, Game.player, 1, 0.5F, 1F, 0.5F);
+		assertSame(ContainerDeskCrafting.class, container());
+		assertSame(GuiDeskCrafting.class, screen());
+		// The client picks up the stack in inventory slot 9 (container slot 10); the server's player does too.
+		ItemStack stick = new ItemStack(Items.field_151055_y);
+		Game.player.field_71071_by.field_70462_a[9] = stick;
+		client.field_71071_by.field_70462_a[9] = stick.func_77946_l();
+		Minecraft.func_71410_x().field_71442_b.func_78753_a(client.field_71070_bA.field_75152_c, 10, 0, 0, client);
+		assertNull(Game.player.field_71071_by.field_70462_a[9]);
+		assertSame(stick, Game.player.field_71071_by.func_70445_o());
+	}
+
+	@Test
 	void itemsOpenTheirScreens() {
-		use(Game.player, new ItemStack(ShadowWorld.Backpack));
-		assertSame(ContainerBackpack.class, container());
+		// The client holds the backpack too, as the server's player does.
 		use(client, new ItemStack(ShadowWorld.Backpack));
 		assertSame(GuiBackpack.class, screen());
+		use(Game.player, new ItemStack(ShadowWorld.Backpack));
+		assertSame(ContainerBackpack.class, container());
 
 		ItemStack diary = new ItemStack(ShadowWorld.Diary_2);
 		use(client, diary);

@@ -1,10 +1,13 @@
 // Stand-in for Minecraft 1.7.10's net.minecraft.client.multiplayer.PlayerControllerMP: the client's
-// actions on the world; a window click runs on the player's open container.
+// actions on the world; a window click runs on the player's open container, then on the open
+// container of the server's player of that name when it has the same window id.
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.ItemStack;
+import net.minecraft.server.MinecraftServer;
 
 public class PlayerControllerMP {
 	private final Minecraft mc;
@@ -14,6 +17,12 @@ public class PlayerControllerMP {
 	}
 
 	public ItemStack func_78753_a(int windowId, int slotId, int mouseButton, int mode, EntityPlayer player) {
-		return player.field_71070_bA.func_75144_a(slotId, mouseButton, mode, player);
+		ItemStack result = player.field_71070_bA.func_75144_a(slotId, mouseButton, mode, player);
+		MinecraftServer server = MinecraftServer.func_71276_C();
+		EntityPlayerMP sender = server == null ? null : server.func_71203_ab().func_72361_f(player.func_70005_c_());
+		if (sender != null && sender.field_71070_bA.field_75152_c == windowId) {
+			sender.field_71070_bA.func_75144_a(slotId, mouseButton, mode, sender);
+		}
+		return result;
 	}
 }

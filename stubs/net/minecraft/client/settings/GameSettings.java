@@ -9,7 +9,7 @@ public class GameSettings {
 	public int field_74320_O;
 	public int guiScale;
 	public boolean fancyGraphics = true;
-	public KeyBinding field_151445_Q = new KeyBinding("key.jump", Keyboard.KEY_SPACE, "key.categories.movement");
+	public KeyBinding field_151445_Q = new KeyBinding("key.inventory", Keyboard.KEY_E, "key.categories.inventory");
 	// Mouse buttons are bound as key codes below zero; -99 is the right button.
 	public KeyBinding field_74313_G = new KeyBinding("key.use", -99, "key.categories.gameplay");
 

@@ -2,11 +2,13 @@
 // blocks, 1 for items) keeping the sprites registered on it by name.
 package net.minecraft.client.renderer.texture;
 
+import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Map;
 
 import cpw.mods.fml.common.registry.GameRegistry;
 import net.minecraft.block.Block;
+import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.ResourceLocation;
@@ -30,11 +32,19 @@ public class TextureMap implements ITextureObject, IIconRegister {
 		return this.textureType;
 	}
 
-	// Loads the atlas as the client does at its start: every registered block's (atlas 0) or item's
-	// icons are registered on it, between Forge's Pre and Post events. Nothing is stitched.
+	// Loads the atlas as the client does at its start: every block's (atlas 0: the vanilla blocks in
+	// Blocks, then the registered ones) or registered item's icons are registered on it, between
+	// Forge's Pre and Post events. Nothing is stitched.
 	public void loadTextureAtlas() {
 		MinecraftForge.EVENT_BUS.post(new TextureStitchEvent.Pre(this));
 		if (this.textureType == 0) {
+			for (Field field : Blocks.class.getFields()) {
+				try {
+					((Block) field.get(null)).func_149651_a(this);
+				} catch (IllegalAccessException e) {
+					throw new RuntimeException(e);
+				}
+			}
 			for (Block block : GameRegistry.blocks()) {
 				block.func_149651_a(this);
 			}

@@ -1,5 +1,6 @@
 // Stand-in for FML 1.7.10's cpw.mods.fml.common.network.internal.FMLNetworkHandler: opens a mod GUI through
-// the GUI handler the mod registered (server: the container; client: the screen).
+// the GUI handler the mod registered (server: the container; client: the screen). A container opened
+// for the client's player on the server opens the screen on the client too, under the same window id.
 package cpw.mods.fml.common.network.internal;
 
 import cpw.mods.fml.common.FMLCommonHandler;
@@ -23,6 +24,11 @@ public class FMLNetworkHandler {
 				container.field_75152_c = playerMP.field_71139_cq;
 				playerMP.field_71070_bA = container;
 				container.func_75132_a(playerMP);
+				EntityPlayer client = FMLCommonHandler.instance().getSide() == Side.CLIENT ? Minecraft.func_71410_x().field_71439_g : null;
+				if (client != null && client.func_70005_c_().equals(playerMP.func_70005_c_())) {
+					openGui(client, mod, modGuiId, client.field_70170_p, x, y, z);
+					client.field_71070_bA.field_75152_c = container.field_75152_c;
+				}
 			}
 		} else if (FMLCommonHandler.instance().getSide() == Side.CLIENT) {
 			Object gui = NetworkRegistry.INSTANCE.getLocalGuiContainer(mod, player, modGuiId, world, x, y, z);
