@@ -115,6 +115,11 @@ public class Block {
 		return this;
 	}
 
+	/** The resistance an explosion meets: a fifth of the stored resistance. */
+	public float func_149638_a(Entity exploder) {
+		return field_149781_w / 5.0F;
+	}
+
 	public Block func_149722_s() {
 		this.func_149711_c(-1.0F);
 		return this;

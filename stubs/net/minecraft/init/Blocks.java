@@ -164,7 +164,7 @@ public class Blocks {
 		return withItem(new Block(material));
 	}
 
-	/** Not opaque, no collision box; liquids dim light by 3. */
+	/** Not opaque, no collision box; rays pass air and fire; liquids dim light by 3. */
 	private static Block passable(Material material) {
 		Block block = new Block(material) {
 			@Override
@@ -184,7 +184,7 @@ public class Blocks {
 
 			@Override
 			public boolean func_149678_a(int meta, boolean hitIfLiquid) {
-				return func_149688_o() != Material.field_151579_a;
+				return func_149688_o() != Material.field_151579_a && func_149688_o() != Material.field_151581_o;
 			}
 		};
 		if (material.func_76224_d()) block.func_149713_g(3);

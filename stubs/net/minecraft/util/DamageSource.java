@@ -42,6 +42,11 @@ public class DamageSource {
 		return new EntityDamageSourceIndirect("arrow", arrow, shooter).func_76349_b();
 	}
 
+	/** An explosion's hit, blamed on the living entity that made it. */
+	public static DamageSource func_94539_a(net.minecraft.world.Explosion explosion) {
+		return explosion.field_77283_e instanceof EntityLivingBase ? new EntityDamageSource("explosion.player", explosion.field_77283_e) : new DamageSource("explosion");
+	}
+
 	public static DamageSource func_76356_a(Entity thrown, Entity thrower) {
 		return new EntityDamageSourceIndirect("thrown", thrown, thrower).func_76349_b();
 	}

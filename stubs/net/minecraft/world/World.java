@@ -1,14 +1,16 @@
 // Stand-in for Minecraft 1.7.10's net.minecraft.world.World: keeps chunks of blocks and metadata, tile entities
-// (made by the block), entities, scheduled block updates, the seed and the world's Random. Sound, particles,
-// lighting and explosions keep nothing and do nothing.
+// (made by the block), entities, scheduled block updates, the seed and the world's Random. Sound, particles and
+// lighting keep nothing and do nothing; explosions break and hurt in their plainest form (Explosion).
 package net.minecraft.world;
 
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.HashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
+import java.util.Set;
 import java.util.TreeSet;
 
 import cpw.mods.fml.common.registry.GameRegistry;
@@ -285,7 +287,7 @@ public abstract class World implements IBlockAccess {
 		}
 	}
 
-	/** One game tick: time moves on, due block updates run, and on a server blocks in the loaded chunks get random ticks. */
+	/** One game tick: time moves on, due block updates run, and on a server blocks near the players get random ticks. */
 	public void func_72835_b() {
 		field_72986_A.func_82572_b(field_72986_A.func_82573_f() + 1L);
 		field_72986_A.func_76068_b(field_72986_A.func_76073_f() + 1L);
@@ -293,9 +295,20 @@ public abstract class World implements IBlockAccess {
 		if (!field_72995_K) randomTicks();
 	}
 
-	/** Three random places in each 16-high section of each loaded chunk; a block there that ticks randomly gets updateTick. */
+	/**
+	 * Three random places in each 16-high section of each loaded chunk within 7 chunks of a player; a block there that
+	 * ticks randomly gets updateTick.
+	 */
 	private void randomTicks() {
-		for (Chunk chunk : new ArrayList<Chunk>(chunks.values())) {
+		Set<Long> near = new LinkedHashSet<Long>();
+		for (Object o : field_73010_i) {
+			Entity p = (Entity) o;
+			int px = (int) Math.floor(p.field_70165_t) >> 4, pz = (int) Math.floor(p.field_70161_v) >> 4;
+			for (int i = -7; i <= 7; i++) for (int j = -7; j <= 7; j++) near.add(key(px + i, pz + j));
+		}
+		for (long k : near) {
+			Chunk chunk = chunks.get(k);
+			if (chunk == null) continue;
 			for (int section = 0; section < 16; section++) for (int n = 0; n < 3; n++) {
 				int r = field_73012_v.nextInt(4096), x = r & 15, z = r >> 4 & 15, y = section * 16 + (r >> 8);
 				Block block = chunk.func_150810_a(x, y, z);
@@ -565,7 +578,7 @@ public abstract class World implements IBlockAccess {
 	public void updateWeatherBody() {
 	}
 
-	// Sound, particles and explosions: nothing is played, shown or blown up.
+	// Sound and particles: nothing is played or shown.
 
 	public void func_72956_a(Entity entity, String sound, float volume, float pitch) {
 	}
@@ -590,7 +603,12 @@ public abstract class World implements IBlockAccess {
 	}
 
 	public Explosion func_72885_a(Entity exploder, double x, double y, double z, float size, boolean flaming, boolean smoke) {
-		return new Explosion(this, exploder, x, y, z, size);
+		Explosion explosion = new Explosion(this, exploder, x, y, z, size);
+		explosion.field_77286_a = flaming;
+		explosion.field_82755_b = smoke;
+		explosion.func_77278_a();
+		explosion.func_77279_a(true);
+		return explosion;
 	}
 
 	/** A scheduled block update, ordered by time and then by when it was asked for. */

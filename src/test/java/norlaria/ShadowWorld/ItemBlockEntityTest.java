@@ -22,10 +22,14 @@ import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.util.DamageSource;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.BonemealEvent;
+import norlaria.ShadowWorld.Entity.EntityDemon;
+import norlaria.ShadowWorld.Entity.EntityExplodingItem;
 import norlaria.ShadowWorld.Entity.EntityFallingAngelPortal;
 import norlaria.ShadowWorld.Entity.EntityShadowProjectile;
 import norlaria.ShadowWorld.Entity.EntityShadowWolf;
 import norlaria.ShadowWorld.Handlers.ExtendedPlayer;
+import norlaria.ShadowWorld.Spells.Detonation;
+import norlaria.ShadowWorld.Spells.Fireball;
 import norlaria.ShadowWorld.Utils.Diary;
 import norlaria.ShadowWorld.World.ShadowTeleporter;
 import org.junit.jupiter.api.BeforeAll;
@@ -177,6 +181,8 @@ class ItemBlockEntityTest {
 			soul.func_77973_b().func_77648_a(soul, Game.player, Game.world, x + i, y - 1, z, 1, 0.5F, 1F, 0.5F);
 		}
 		assertSame(ShadowWorld.SoulCrop, Game.world.func_147439_a(x, y, z));
+		// Random ticks reach only the chunks near a player.
+		Game.login("Farmer").func_70012_b(x, y, z, 0F, 0F);
 		int grown = 0;
 		for (int t = 0; t < 20000 && grown == 0; t++) {
 			Game.world.func_72835_b();
@@ -236,6 +242,56 @@ class ItemBlockEntityTest {
 		Game.world.func_72939_s();
 		assertTrue(target.func_110143_aJ() < health, "the bolt hits in its first tick");
 		assertEquals(archer.func_110138_aP(), archer.func_110143_aJ());
+	}
+
+	@Test
+	void aDemonsFireballFliesThroughTheFireOfTheLastOne() {
+		int x = 340, y = 150, z = 340;
+		EntityDemon demon = new EntityDemon(Game.world);
+		demon.func_70107_b(x + 0.5D, y, z + 0.5D);
+		EntityPig pig = new EntityPig(Game.world);
+		pig.func_70107_b(x + 0.5D, y, z + 6.5D);
+		Game.world.func_72838_d(pig);
+		Game.world.func_147449_b(x, y, z + 3, Blocks.field_150480_ab);
+		new Fireball(demon).cast(Game.world, pig);
+		for (int t = 0; t < 40 && pig.func_110143_aJ() == pig.func_110138_aP(); t++) Game.world.func_72939_s();
+		assertTrue(pig.func_110143_aJ() < pig.func_110138_aP());
+		assertTrue(Game.world.func_147437_c(x, y, z + 2), "no new fire on the caster's side of the old one");
+	}
+
+	@Test
+	void aDemonsDetonationHurtsLessFartherOffAndBreaksNothing() {
+		int x = 360, y = 150, z = 360;
+		EntityDemon demon = new EntityDemon(Game.world);
+		demon.func_70107_b(x + 0.5D, y, z + 0.5D);
+		EntityPig pig = new EntityPig(Game.world), beside = new EntityPig(Game.world);
+		pig.func_70107_b(x + 0.5D, y, z + 4.5D);
+		beside.func_70107_b(x + 1.5D, y, z + 4.5D);
+		Game.world.func_72838_d(pig);
+		Game.world.func_72838_d(beside);
+		Game.world.func_147449_b(x, y - 1, z + 4, ShadowWorld.ShadowDirt);
+		new Detonation(demon).cast(Game.world, pig);
+		for (int t = 0; t < 40 && pig.func_110143_aJ() == pig.func_110138_aP(); t++) Game.world.func_72939_s();
+		assertTrue(pig.func_110143_aJ() < beside.func_110143_aJ());
+		assertTrue(beside.func_110143_aJ() < beside.func_110138_aP());
+		// Detonation's blast is not smoking: it leaves the blocks.
+		assertSame(ShadowWorld.ShadowDirt, Game.world.func_147439_a(x, y - 1, z + 4));
+	}
+
+	@Test
+	void anExplodingItemBreaksTheWeakerBlocksAroundItAfterThreeSeconds() {
+		int x = 380, y = 150, z = 380;
+		Game.world.func_147449_b(x, y - 1, z, ShadowWorld.ShadowDirt);
+		Game.world.func_147449_b(x + 1, y - 1, z, ShadowWorld.ShadowStone);
+		EntityExplodingItem item = new EntityExplodingItem(Game.world);
+		item.func_92058_a(new ItemStack(ShadowWorld.ShadowCrystal));
+		item.func_70107_b(x + 0.5D, y, z + 0.5D);
+		Game.world.func_72838_d(item);
+		item.field_70292_b = 59;
+		item.func_70071_h_();
+		assertTrue(item.field_70128_L);
+		assertTrue(Game.world.func_147437_c(x, y - 1, z));
+		assertSame(ShadowWorld.ShadowStone, Game.world.func_147439_a(x + 1, y - 1, z));
 	}
 
 	@Test

@@ -15,6 +15,7 @@ import net.minecraft.world.biome.BiomeGenBase;
 import net.minecraft.world.biome.WorldChunkManager;
 import net.minecraft.world.chunk.Chunk;
 import net.minecraft.world.chunk.IChunkProvider;
+import norlaria.ShadowWorld.World.ShadowTeleporter;
 import norlaria.ShadowWorld.World.Structure.Labyrinth.Labyrinth;
 import norlaria.ShadowWorld.World.Structure.WorldGenCookieHouse;
 import org.junit.jupiter.api.BeforeAll;
@@ -133,6 +134,29 @@ class WorldGenTest {
 					n += count(world.func_72964_e(cx, cz), ore);
 			assertTrue(n > 0, ore.func_149739_a());
 		}
+	}
+
+	@Test
+	void aPlayerInTheShadowWorldKeepsTheLoadedChunksBounded() {
+		Game.Player p = Game.login("Dweller");
+		Game.server.func_71203_ab().transferPlayerToDimension(p, ShadowWorld.DimID, new ShadowTeleporter(Game.server.func_71218_a(ShadowWorld.DimID)));
+		World world = p.field_70170_p;
+		int px = (int) Math.floor(p.field_70165_t) >> 4, pz = (int) Math.floor(p.field_70161_v) >> 4;
+		// Random ticks reach 7 chunks from the player, and read a block into the next.
+		for (int i = -8; i <= 8; i++)
+			for (int j = -8; j <= 8; j++)
+				world.func_72964_e(px + i, pz + j);
+		int loaded = loaded(world, px, pz);
+		for (int t = 0; t < 200; t++) world.func_72835_b();
+		assertEquals(loaded, loaded(world, px, pz));
+	}
+
+	static int loaded(World world, int px, int pz) {
+		int n = 0;
+		for (int cx = px - 40; cx <= px + 40; cx++)
+			for (int cz = pz - 40; cz <= pz + 40; cz++)
+				if (world.func_72916_c(cx, cz)) n++;
+		return n;
 	}
 
 	@Test
