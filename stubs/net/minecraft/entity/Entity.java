@@ -1,10 +1,11 @@
 // Stand-in for Minecraft 1.7.10's net.minecraft.entity.Entity: an object in a world with position,
-// motion, rotation, size, a dead flag, a data watcher and NBT saving. No physics: moving keeps the
-// values it is given, then touches the blocks inside the entity's box.
+// motion, rotation, size, a dead flag, a data watcher and NBT saving. Moving stops at the blocks in the
+// way, then walks on the block underneath and touches the blocks inside the entity's box.
 package net.minecraft.entity;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Random;
 import java.util.UUID;
@@ -47,6 +48,7 @@ public abstract class Entity {
 	public float field_70127_C;
 	public AxisAlignedBB field_70121_D = AxisAlignedBB.func_72330_a(0.0D, 0.0D, 0.0D, 0.0D, 0.0D, 0.0D);
 	public boolean field_70122_E;
+	public boolean field_70132_H;
 	public boolean field_70128_L;
 	public float field_70129_M;
 	public float field_70130_N = 0.6F;
@@ -161,15 +163,44 @@ public abstract class Entity {
 		this.func_70107_b(x, y + this.field_70129_M, z);
 	}
 
-	/** Moves by the given amounts, then calls the collision of each block inside the entity's box. */
+	/**
+	 * Moves by the given amounts, up or down first, each axis stopping at the first block collision box in the
+	 * way; then calls the block underneath when it moved, and the collision of each block inside the entity's box.
+	 */
 	public void func_70091_d(double dx, double dy, double dz) {
-		this.func_70107_b(this.field_70165_t + dx, this.field_70163_u + dy, this.field_70161_v + dz);
 		World world = this.field_70170_p;
-		AxisAlignedBB box = this.field_70121_D;
+		AxisAlignedBB box = this.field_70121_D.func_72329_c();
+		List boxes = world.func_72945_a(this, box.func_72321_a(dx, dy, dz));
+		double my = clip(boxes, box, 1, dy);
+		double mx = clip(boxes, box.func_72317_d(0.0D, my, 0.0D), 0, dx);
+		double mz = clip(boxes, box.func_72317_d(mx, 0.0D, 0.0D), 2, dz);
+		this.field_70122_E = dy < 0.0D && my != dy;
+		this.field_70132_H = mx != dx || my != dy || mz != dz;
+		this.func_70107_b(this.field_70165_t + mx, this.field_70163_u + my, this.field_70161_v + mz);
+		box = this.field_70121_D;
+		if (mx != 0.0D || my != 0.0D || mz != 0.0D) {
+			int bx = (int) Math.floor(this.field_70165_t), by = (int) Math.floor(box.field_72338_b - 0.2D), bz = (int) Math.floor(this.field_70161_v);
+			world.func_147439_a(bx, by, bz).func_149724_b(world, bx, by, bz, this);
+		}
 		for (int x = (int) Math.floor(box.field_72340_a + 0.001D); x <= (int) Math.floor(box.field_72336_d - 0.001D); x++)
 			for (int y = (int) Math.floor(box.field_72338_b + 0.001D); y <= (int) Math.floor(box.field_72337_e - 0.001D); y++)
 				for (int z = (int) Math.floor(box.field_72339_c + 0.001D); z <= (int) Math.floor(box.field_72334_f - 0.001D); z++)
 					world.func_147439_a(x, y, z).func_149670_a(world, x, y, z, this);
+	}
+
+	/** How far the box can go along the axis (0 x, 1 y, 2 z) before it meets one of the boxes it is not already in. */
+	private static double clip(List boxes, AxisAlignedBB box, int axis, double d) {
+		double[] e = {box.field_72340_a, box.field_72338_b, box.field_72339_c, box.field_72336_d, box.field_72337_e, box.field_72334_f};
+		for (Object o : boxes) {
+			AxisAlignedBB b = (AxisAlignedBB) o;
+			double[] c = {b.field_72340_a, b.field_72338_b, b.field_72339_c, b.field_72336_d, b.field_72337_e, b.field_72334_f};
+			boolean across = true;
+			for (int a = 0; a < 3; a++) if (a != axis && (c[a + 3] <= e[a] || c[a] >= e[a + 3])) across = false;
+			if (!across) continue;
+			if (d > 0.0D && c[axis] >= e[axis + 3]) d = Math.min(d, c[axis] - e[axis + 3]);
+			else if (d < 0.0D && c[axis + 3] <= e[axis]) d = Math.max(d, c[axis + 3] - e[axis]);
+		}
+		return d;
 	}
 
 	/** Adds motion along the entity's yaw: forward and strafe, scaled so their length is at most friction. */

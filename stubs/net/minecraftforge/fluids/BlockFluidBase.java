@@ -4,6 +4,8 @@ package net.minecraftforge.fluids;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
+import net.minecraft.util.AxisAlignedBB;
+import net.minecraft.world.World;
 
 public abstract class BlockFluidBase extends Block {
 	protected final Fluid definedFluid;
@@ -17,5 +19,10 @@ public abstract class BlockFluidBase extends Block {
 	public BlockFluidBase setTickRate(int tickRate) {
 		this.tickRate = tickRate;
 		return this;
+	}
+
+	/** A fluid stops nothing moving into it. */
+	public AxisAlignedBB func_149668_a(World world, int x, int y, int z) {
+		return null;
 	}
 }

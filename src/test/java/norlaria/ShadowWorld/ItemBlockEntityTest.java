@@ -160,6 +160,19 @@ class ItemBlockEntityTest {
 	}
 
 	@Test
+	void walkingOverATrapSetsTheWalkerOnFire() {
+		Game.Player p = Game.login("Stepper");
+		int x = 740, y = 150, z = 740;
+		Game.world.func_147449_b(x, y, z, ShadowWorld.Trap);
+		p.func_70012_b(x + 0.5D, y + 1, z + 0.2D, 0F, 0F);
+		float health = p.func_110143_aJ();
+		p.func_70091_d(0D, -0.1D, 0.5D);
+		assertEquals(y + 1, p.field_70121_D.field_72338_b, 1.0E-9D, "the trap holds the walker up");
+		assertTrue(p.func_70027_ad());
+		assertTrue(p.func_110143_aJ() < health);
+	}
+
+	@Test
 	void bonemealGrowsAShadowSaplingIntoATree() {
 		int x = 700, y = 70, z = 700;
 		Game.world.func_147449_b(x, y - 1, z, ShadowWorld.ShadowGrass);
@@ -240,8 +253,9 @@ class ItemBlockEntityTest {
 
 	@Test
 	void anAngelPortalInTheAirFallsAsAnEntityAndLands() {
-		int x = 320, y = 150, z = 320;
-		Game.world.func_147449_b(x, y - 4, z, ShadowWorld.ShadowStoneBricks);
+		int x = 320, y = 200, z = 320;
+		// A one-block floor far below, reached at more than a block a tick.
+		Game.world.func_147449_b(x, y - 59, z, ShadowWorld.ShadowStoneBricks);
 		Game.world.func_147449_b(x, y, z, ShadowWorld.AngelPortal);
 		for (int t = 0; t < 3; t++) Game.world.func_72835_b();
 		assertTrue(Game.world.func_147437_c(x, y, z));
@@ -250,7 +264,7 @@ class ItemBlockEntityTest {
 			if (o instanceof EntityFallingAngelPortal) falling = (EntityFallingAngelPortal) o;
 		assertNotNull(falling);
 		for (int t = 0; t < 100 && !falling.field_70128_L; t++) Game.world.func_72939_s();
-		assertSame(ShadowWorld.AngelPortal, Game.world.func_147439_a(x, y - 3, z));
+		assertSame(ShadowWorld.AngelPortal, Game.world.func_147439_a(x, y - 58, z));
 	}
 
 	@Test

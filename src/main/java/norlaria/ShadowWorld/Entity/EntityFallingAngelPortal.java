@@ -8,8 +8,9 @@ import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
 
 /**
- * An AngelPortal falling as an entity, drawn as the portal sphere. It drops until the block below
- * it is not air and then sets the AngelPortal block where it stopped.
+ * An AngelPortal falling as an entity, drawn as the portal sphere. It drops, stopping on the first
+ * block in its way, until the block below it is not air and then sets the AngelPortal block where
+ * it stopped.
  */
 public class EntityFallingAngelPortal extends Entity {
 	public EntityFallingAngelPortal(World par1World) {
@@ -39,7 +40,7 @@ public class EntityFallingAngelPortal extends Entity {
 
 		this.field_70181_x -= 0.04D;
 		this.field_70181_x *= 0.98D;
-		this.func_70107_b(this.field_70165_t, this.field_70163_u + this.field_70181_x, this.field_70161_v);
+		this.func_70091_d(0.0D, this.field_70181_x, 0.0D);
 	}
 
 	@Override
