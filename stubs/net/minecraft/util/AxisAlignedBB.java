@@ -59,12 +59,15 @@ public class AxisAlignedBB {
 				&& o.field_72334_f > field_72339_c && o.field_72339_c < field_72334_f;
 	}
 
-	/** Where the line from start to end first enters this box, with the side it enters by; null if it misses. */
+	/**
+	 * Where the line from start to end first enters this box, with the side it enters by; for a line starting
+	 * inside, where it leaves, by that side; null if it misses or never leaves.
+	 */
 	public MovingObjectPosition func_72327_a(Vec3 start, Vec3 end) {
 		double[] mins = {field_72340_a, field_72338_b, field_72339_c}, maxs = {field_72336_d, field_72337_e, field_72334_f};
 		double[] s = {start.field_72450_a, start.field_72448_b, start.field_72449_c}, d = {end.field_72450_a - s[0], end.field_72448_b - s[1], end.field_72449_c - s[2]};
 		double tEnter = 0.0D, tExit = 1.0D;
-		int side = -1;
+		int side = -1, exit = -1;
 		for (int a = 0; a < 3; a++) {
 			if (Math.abs(d[a]) < 1.0E-7D) {
 				if (s[a] < mins[a] || s[a] > maxs[a]) return null;
@@ -81,10 +84,17 @@ public class AxisAlignedBB {
 				tEnter = t1;
 				side = face;
 			}
-			tExit = Math.min(tExit, t2);
+			if (t2 < tExit) {
+				tExit = t2;
+				exit = face ^ 1;
+			}
 			if (tEnter > tExit) return null;
 		}
-		if (side < 0) return null;
+		if (side < 0) {
+			if (exit < 0) return null;
+			tEnter = tExit;
+			side = exit;
+		}
 		// Faces: 0 bottom, 1 top, 2 north (-z), 3 south (+z), 4 west (-x), 5 east (+x).
 		int[] sides = {4, 5, 0, 1, 2, 3};
 		Vec3 hit = Vec3.func_72443_a(s[0] + d[0] * tEnter, s[1] + d[1] * tEnter, s[2] + d[2] * tEnter);

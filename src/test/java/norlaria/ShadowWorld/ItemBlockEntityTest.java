@@ -11,6 +11,7 @@ import net.minecraft.entity.EntityList;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.entity.passive.EntityPig;
+import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -237,10 +238,11 @@ class ItemBlockEntityTest {
 	}
 
 	@Test
-	void aCrossbowBoltHitsATargetFourBlocksAway() {
+	void aCrossbowBoltHitsATargetAtPointBlank() {
 		Game.Player archer = Game.login("Archer"), target = Game.login("Target");
 		archer.func_70012_b(300.5D, 150D, 300.5D, 0F, 0F);
-		target.func_70012_b(300.5D, 150D, 304.5D, 0F, 0F);
+		// The bolt starts a block ahead of the archer's eyes, inside the target.
+		target.func_70012_b(300.5D, 150D, 301.5D, 0F, 0F);
 		ItemStack crossbow = new ItemStack(ShadowWorld.CrossBow);
 		archer.field_71071_by.field_70462_a[archer.field_71071_by.field_70461_c] = crossbow;
 		archer.field_71071_by.func_70441_a(new ItemStack(ShadowWorld.CrossBowArrow));
@@ -249,6 +251,26 @@ class ItemBlockEntityTest {
 		Game.world.func_72939_s();
 		assertTrue(target.func_110143_aJ() < health, "the bolt hits in its first tick");
 		assertEquals(archer.func_110138_aP(), archer.func_110143_aJ());
+	}
+
+	@Test
+	void anAncientBowsArrowFliesIntoAPig() {
+		Game.Player archer = Game.login("Bowman");
+		archer.func_70012_b(340.5D, 150D, 300.5D, 0F, 0F);
+		ItemStack bow = new ItemStack(ShadowWorld.AncientBow);
+		archer.field_71071_by.field_70462_a[archer.field_71071_by.field_70461_c] = bow;
+		archer.field_71071_by.func_70441_a(new ItemStack(Items.field_151032_g));
+		EntityPig pig = new EntityPig(Game.world);
+		pig.func_70107_b(340.5D, archer.field_70163_u + archer.func_70047_e() - 0.6D, 308.5D);
+		Game.world.func_72838_d(pig);
+		bow.func_77973_b().func_77659_a(bow, Game.world, archer);
+		bow.func_77973_b().func_77615_a(bow, Game.world, archer, bow.func_77973_b().func_77626_a(bow) - 20);
+		EntityArrow arrow = null;
+		for (Object o : Game.world.field_72996_f)
+			if (o instanceof EntityArrow) arrow = (EntityArrow) o;
+		for (int t = 0; t < 20 && !arrow.field_70128_L; t++) Game.world.func_72939_s();
+		assertTrue(arrow.field_70128_L);
+		assertTrue(pig.func_110143_aJ() < pig.func_110138_aP());
 	}
 
 	@Test

@@ -1,11 +1,15 @@
 // Stand-in for Minecraft 1.7.10's net.minecraft.entity.projectile.EntityArrow: an arrow with its
-// shooter, damage, knockback and critical flag. Flight and hits are physics and are not run.
+// shooter, damage, knockback and critical flag. Each tick it hits the first block (and stays in it) or
+// entity on its step, moves, slows down and falls; an entity hit is hurt by the damage times the speed,
+// with the arrow's damage source, and burns if the arrow does.
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.IProjectile;
 import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.MovingObjectPosition;
 import net.minecraft.world.World;
 
 public class EntityArrow extends Entity implements IProjectile {
@@ -13,6 +17,7 @@ public class EntityArrow extends Entity implements IProjectile {
 	public Entity field_70250_c;
 	private double damage = 2.0D;
 	private int knockbackStrength;
+	private boolean inGround;
 
 	public EntityArrow(World world) {
 		super(world);
@@ -61,6 +66,32 @@ public class EntityArrow extends Entity implements IProjectile {
 		this.field_70159_w = x * speed;
 		this.field_70181_x = y * speed;
 		this.field_70179_y = z * speed;
+	}
+
+	public void func_70071_h_() {
+		super.func_70071_h_();
+		if (this.inGround) return;
+		MovingObjectPosition hit = Flight.firstHit(this, this.field_70250_c, 5);
+		if (hit != null && hit.field_72308_g != null) {
+			double speed = Math.sqrt(this.field_70159_w * this.field_70159_w + this.field_70181_x * this.field_70181_x + this.field_70179_y * this.field_70179_y);
+			if (this.func_70027_ad()) hit.field_72308_g.func_70015_d(5);
+			if (hit.field_72308_g.func_70097_a(DamageSource.func_76353_a(this, this.field_70250_c), (float) Math.ceil(speed * this.damage))) {
+				this.func_70106_y();
+				return;
+			}
+			this.field_70159_w *= -0.1D;
+			this.field_70181_x *= -0.1D;
+			this.field_70179_y *= -0.1D;
+		} else if (hit != null) {
+			this.func_70107_b(hit.field_72307_f.field_72450_a, hit.field_72307_f.field_72448_b, hit.field_72307_f.field_72449_c);
+			this.field_70159_w = this.field_70181_x = this.field_70179_y = 0.0D;
+			this.inGround = true;
+			return;
+		}
+		this.func_70107_b(this.field_70165_t + this.field_70159_w, this.field_70163_u + this.field_70181_x, this.field_70161_v + this.field_70179_y);
+		this.field_70159_w *= 0.99D;
+		this.field_70181_x = this.field_70181_x * 0.99D - 0.05D;
+		this.field_70179_y *= 0.99D;
 	}
 
 	public void func_70239_b(double damage) { this.damage = damage; }

@@ -1,4 +1,4 @@
-// Part of the stand-in, not a game class: what EntityFireball and EntityThrowable meet on one tick's step,
+// Part of the stand-in, not a game class: what EntityFireball, EntityThrowable and EntityArrow meet on one tick's step,
 // from where they are along their motion.
 package net.minecraft.entity.projectile;
 
