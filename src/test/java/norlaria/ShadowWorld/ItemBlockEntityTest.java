@@ -12,6 +12,7 @@ import net.minecraft.entity.EntityList;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.entity.passive.EntityPig;
+import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -195,6 +196,19 @@ class ItemBlockEntityTest {
 	}
 
 	@Test
+	void walkingOverATrapSetsTheWalkerOnFire() {
+		Game.Player p = Game.login("Stepper");
+		int x = 740, y = 150, z = 740;
+		Game.world.func_147449_b(x, y, z, ShadowWorld.Trap);
+		p.func_70012_b(x + 0.5D, y + 1, z + 0.2D, 0F, 0F);
+		float health = p.func_110143_aJ();
+		p.func_70091_d(0D, -0.1D, 0.5D);
+		assertEquals(y + 1, p.field_70121_D.field_72338_b, 1.0E-9D, "the trap holds the walker up");
+		assertTrue(p.func_70027_ad());
+		assertTrue(p.func_110143_aJ() < health);
+	}
+
+	@Test
 	void bonemealGrowsAShadowSaplingIntoATree() {
 		int x = 700, y = 70, z = 700;
 		Game.world.func_147449_b(x, y - 1, z, ShadowWorld.ShadowGrass);
@@ -261,10 +275,11 @@ class ItemBlockEntityTest {
 	}
 
 	@Test
-	void aCrossbowBoltHitsATargetFourBlocksAway() {
+	void aCrossbowBoltHitsATargetAtPointBlank() {
 		Game.Player archer = Game.login("Archer"), target = Game.login("Target");
 		archer.func_70012_b(300.5D, 150D, 300.5D, 0F, 0F);
-		target.func_70012_b(300.5D, 150D, 304.5D, 0F, 0F);
+		// The bolt starts a block ahead of the archer's eyes, inside the target.
+		target.func_70012_b(300.5D, 150D, 301.5D, 0F, 0F);
 		ItemStack crossbow = new ItemStack(ShadowWorld.CrossBow);
 		archer.field_71071_by.field_70462_a[archer.field_71071_by.field_70461_c] = crossbow;
 		archer.field_71071_by.func_70441_a(new ItemStack(ShadowWorld.CrossBowArrow));
@@ -326,9 +341,30 @@ class ItemBlockEntityTest {
 	}
 
 	@Test
+	void anAncientBowsArrowFliesIntoAPig() {
+		Game.Player archer = Game.login("Bowman");
+		archer.func_70012_b(340.5D, 150D, 300.5D, 0F, 0F);
+		ItemStack bow = new ItemStack(ShadowWorld.AncientBow);
+		archer.field_71071_by.field_70462_a[archer.field_71071_by.field_70461_c] = bow;
+		archer.field_71071_by.func_70441_a(new ItemStack(Items.field_151032_g));
+		EntityPig pig = new EntityPig(Game.world);
+		pig.func_70107_b(340.5D, archer.field_70163_u + archer.func_70047_e() - 0.6D, 308.5D);
+		Game.world.func_72838_d(pig);
+		bow.func_77973_b().func_77659_a(bow, Game.world, archer);
+		bow.func_77973_b().func_77615_a(bow, Game.world, archer, bow.func_77973_b().func_77626_a(bow) - 20);
+		EntityArrow arrow = null;
+		for (Object o : Game.world.field_72996_f)
+			if (o instanceof EntityArrow) arrow = (EntityArrow) o;
+		for (int t = 0; t < 20 && !arrow.field_70128_L; t++) Game.world.func_72939_s();
+		assertTrue(arrow.field_70128_L);
+		assertTrue(pig.func_110143_aJ() < pig.func_110138_aP());
+	}
+
+	@Test
 	void anAngelPortalInTheAirFallsAsAnEntityAndLands() {
-		int x = 320, y = 150, z = 320;
-		Game.world.func_147449_b(x, y - 4, z, ShadowWorld.ShadowStoneBricks);
+		int x = 320, y = 200, z = 320;
+		// A one-block floor far below, reached at more than a block a tick.
+		Game.world.func_147449_b(x, y - 59, z, ShadowWorld.ShadowStoneBricks);
 		Game.world.func_147449_b(x, y, z, ShadowWorld.AngelPortal);
 		for (int t = 0; t < 3; t++) Game.world.func_72835_b();
 		assertTrue(Game.world.func_147437_c(x, y, z));
@@ -337,7 +373,7 @@ class ItemBlockEntityTest {
 			if (o instanceof EntityFallingAngelPortal) falling = (EntityFallingAngelPortal) o;
 		assertNotNull(falling);
 		for (int t = 0; t < 100 && !falling.field_70128_L; t++) Game.world.func_72939_s();
-		assertSame(ShadowWorld.AngelPortal, Game.world.func_147439_a(x, y - 3, z));
+		assertSame(ShadowWorld.AngelPortal, Game.world.func_147439_a(x, y - 58, z));
 	}
 
 	@Test
