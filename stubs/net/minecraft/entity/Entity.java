@@ -94,6 +94,9 @@ public abstract class Entity {
 
 	public int func_145782_y() { return this.entityId; }
 
+	/** The client gives its copy of an entity the server's id. */
+	public void func_145769_d(int id) { this.entityId = id; }
+
 	public UUID func_110124_au() { return this.entityUniqueID; }
 
 	public UUID getPersistentID() { return this.entityUniqueID; }

@@ -22,10 +22,12 @@ import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.util.DamageSource;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.BonemealEvent;
+import norlaria.ShadowWorld.Entity.EntityDemon;
 import norlaria.ShadowWorld.Entity.EntityFallingAngelPortal;
 import norlaria.ShadowWorld.Entity.EntityShadowProjectile;
 import norlaria.ShadowWorld.Entity.EntityShadowWolf;
 import norlaria.ShadowWorld.Handlers.ExtendedPlayer;
+import norlaria.ShadowWorld.Utils.Demon;
 import norlaria.ShadowWorld.Utils.Diary;
 import norlaria.ShadowWorld.World.ShadowTeleporter;
 import org.junit.jupiter.api.BeforeAll;
@@ -221,6 +223,28 @@ class ItemBlockEntityTest {
 		ExtendedPlayer.get(respawned).saveNBTData(saved);
 		ExtendedPlayer.get(respawned).loadNBTData(saved);
 		assertEquals(demons, ExtendedPlayer.get(respawned).getDemons().size());
+	}
+
+	@Test
+	void aDemonSummonedInRuneCirclesOnTheGroundServesItsSummoner() {
+		Game.Player p = Game.login("Binder");
+		ItemStack note = Diary.newNoteWithDemonNames(1);
+		p.field_71071_by.field_70462_a[p.field_71071_by.field_70461_c] = note;
+		note.func_77973_b().func_77659_a(note, Game.world, p);
+		// The summoner stands on the ground in a ring of Gamandium runes; a Soul rune points to the Azurite ring the demon comes to.
+		int x = 800, y = 150, z = 800;
+		for (int i = -1; i <= 5; i++) for (int j = -1; j <= 1; j++) Game.world.func_147449_b(x + i, y - 1, z + j, Blocks.field_150348_b);
+		for (int i = -1; i <= 1; i++) for (int j = -1; j <= 1; j++) {
+			if (i == 0 && j == 0) continue;
+			Game.world.func_147449_b(x + i, y, z + j, ShadowWorld.GamandiumRune);
+			Game.world.func_147449_b(x + 4 + i, y, z + j, ShadowWorld.AzuriteRune);
+		}
+		Game.world.func_147449_b(x + 2, y, z, ShadowWorld.SoulRune);
+		p.func_70012_b(x + 0.5D, y, z + 0.5D, 0F, 0F);
+		Demon.summon(Game.world, p, ExtendedPlayer.get(p).getDemons().get(0));
+		EntityDemon demon = (EntityDemon) Game.world.func_72872_a(EntityDemon.class, AxisAlignedBB.func_72330_a(x + 4, y, z, x + 5, y + 1, z + 1)).get(0);
+		demon.func_70071_h_();
+		assertTrue(demon.isSlave());
 	}
 
 	@Test

@@ -10,12 +10,16 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityClientPlayerMP;
 import net.minecraft.client.gui.GuiButton;
 import net.minecraft.client.gui.GuiScreen;
+import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagList;
 import net.minecraft.network.NetworkManager;
+import net.minecraft.nbt.NBTTagCompound;
+import norlaria.ShadowWorld.Entity.EntityTravellingDwarf;
 import norlaria.ShadowWorld.GUI.GuiNote;
 import norlaria.ShadowWorld.Handlers.ExtendedPlayer;
 import norlaria.ShadowWorld.Utils.NBTHelper;
+import norlaria.ShadowWorld.Utils.Quest;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -56,6 +60,23 @@ class NetworkTest {
 		ItemStack saved = Game.player.field_71071_by.func_70448_g();
 		assertTrue(saved.func_77942_o(), "the server's note got the pages");
 		assertEquals("Hi", saved.func_77978_p().func_150295_c("pages", 8).func_150307_f(0));
+	}
+
+	@Test
+	void aDwarfsQuestTakenOnTheClientIsTakenOnTheServer() {
+		EntityTravellingDwarf dwarf = new EntityTravellingDwarf(Game.world), seen = new EntityTravellingDwarf(client.field_70170_p);
+		Game.world.func_72838_d(dwarf);
+		// The client's copy of the dwarf, with the server's id as its spawn packet gives it.
+		seen.func_145769_d(dwarf.func_145782_y());
+		seen.setQuest(Quest.readFromNBT(ShadowWorld.quests[0].writeToNBT(new NBTTagCompound())));
+		client.field_70170_p.func_72838_d(seen);
+		// Closing its one page accepts the quest; the server's handler takes it for the server's player.
+		seen.func_70085_c(client);
+		Minecraft.func_71410_x().func_147108_a(null);
+		assertEquals(ShadowWorld.quests[0].getName(), NBTHelper.getQuests(client).func_150305_b(0).func_74779_i("name"));
+		assertEquals(ShadowWorld.quests[0].getName(), NBTHelper.getQuests(Game.player).func_150305_b(0).func_74779_i("name"));
+		assertEquals(0.25D, dwarf.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111125_b());
+		NBTHelper.getPersistentTag(client).func_82580_o("shadowworld/quests");
 	}
 
 	@Test

@@ -1,10 +1,13 @@
 // Stand-in for Minecraft 1.7.10's net.minecraft.entity.player.EntityPlayerMP: a player on the
-// server, with its server, connection handler and container window ids. Chat sent to it is printed
-// to standard output.
+// server, with its server, connection handler and container window ids. It has no y offset: posY is
+// at its feet, its eyes 1.62 above. Its ticks run for the server. Chat sent to it is printed to
+// standard output.
 package net.minecraft.entity.player;
 
 import java.util.List;
 
+import cpw.mods.fml.common.FMLCommonHandler;
+import cpw.mods.fml.relauncher.Side;
 import net.minecraft.inventory.Container;
 import net.minecraft.inventory.ICrafting;
 import net.minecraft.item.ItemStack;
@@ -21,6 +24,16 @@ public class EntityPlayerMP extends EntityPlayer implements ICrafting {
 	public EntityPlayerMP(MinecraftServer server, WorldServer world, String name) {
 		super(world, name);
 		this.field_71133_b = server;
+		this.field_70129_M = 0.0F;
+		this.func_70012_b(this.field_70165_t, this.field_70121_D.field_72338_b, this.field_70161_v, 0.0F, 0.0F);
+	}
+
+	public float func_70047_e() { return 1.62F; }
+
+	public void func_70071_h_() {
+		Side outer = FMLCommonHandler.instance().setEffectiveSide(Side.SERVER);
+		super.func_70071_h_();
+		FMLCommonHandler.instance().setEffectiveSide(outer);
 	}
 
 	public WorldServer func_71121_q() { return (WorldServer) this.field_70170_p; }

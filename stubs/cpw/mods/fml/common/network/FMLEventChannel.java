@@ -1,7 +1,7 @@
 // Stand-in for FML 1.7.10's cpw.mods.fml.common.network.FMLEventChannel: a packet sent from one side reaches
 // the handlers registered here for the other side (client handlers take ClientCustomPacketEvent, server
 // handlers ServerCustomPacketEvent). Client and server share this process and there is one client, whose player
-// is the client's player of the same name.
+// is the client's player of the same name. Each side's handlers run for their side.
 package cpw.mods.fml.common.network;
 
 import cpw.mods.fml.common.FMLCommonHandler;
@@ -26,15 +26,21 @@ public class FMLEventChannel {
 	public void sendTo(FMLProxyPacket packet, EntityPlayerMP player) {
 		EntityPlayer client = FMLCommonHandler.instance().getSide() == Side.CLIENT ? Minecraft.func_71410_x().field_71439_g : null;
 		if (client != null && client.func_70005_c_().equals(player.func_70005_c_())) {
-			bus.post(new FMLNetworkEvent.ClientCustomPacketEvent(packet));
+			post(new FMLNetworkEvent.ClientCustomPacketEvent(packet), Side.CLIENT);
 		}
 	}
 
 	public void sendToAll(FMLProxyPacket packet) {
-		bus.post(new FMLNetworkEvent.ClientCustomPacketEvent(packet));
+		post(new FMLNetworkEvent.ClientCustomPacketEvent(packet), Side.CLIENT);
 	}
 
 	public void sendToServer(FMLProxyPacket packet) {
-		bus.post(new FMLNetworkEvent.ServerCustomPacketEvent(packet));
+		post(new FMLNetworkEvent.ServerCustomPacketEvent(packet), Side.SERVER);
+	}
+
+	private void post(FMLNetworkEvent event, Side side) {
+		Side outer = FMLCommonHandler.instance().setEffectiveSide(side);
+		bus.post(event);
+		FMLCommonHandler.instance().setEffectiveSide(outer);
 	}
 }
