@@ -5,6 +5,7 @@ package net.minecraft.init;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemBucket;
+import net.minecraft.item.ItemBucketMilk;
 import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemMonsterPlacer;
 import net.minecraft.item.ItemSword;
@@ -61,7 +62,7 @@ public class Items {
 	/** glowstone dust */
 	public static final Item field_151114_aO = new Item();
 	/** milk bucket */
-	public static final Item field_151117_aB = new Item().func_77625_d(1);
+	public static final Item field_151117_aB = new ItemBucketMilk();
 	/** paper */
 	public static final Item field_151121_aF = new Item();
 	/** book */

@@ -18,6 +18,7 @@ import net.minecraft.inventory.Container;
 import net.minecraft.inventory.ContainerChest;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.util.DamageSource;
 import net.minecraftforge.common.MinecraftForge;
@@ -82,6 +83,19 @@ class ItemBlockEntityTest {
 			assertNull(Game.player.func_70694_bm(), "the eaten-up stack leaves the hand");
 		}
 		assertEquals(before + 4F, Game.player.func_110138_aP(), 0.001F);
+	}
+
+	@Test
+	void drinkingMilkClearsEffectsAndGivesTheMushroomEffect() {
+		Game.Player p = Game.login("Drinker");
+		p.func_70690_d(new PotionEffect(Potion.field_76436_u.field_76415_H, 200));
+		ItemStack milk = new ItemStack(Items.field_151117_aB);
+		p.field_71071_by.field_70462_a[p.field_71071_by.field_70461_c] = milk;
+		milk.func_77973_b().func_77659_a(milk, Game.world, p);
+		for (int t = 0; t < 32; t++) p.func_70071_h_();
+		assertFalse(p.func_70644_a(Potion.field_76436_u));
+		assertTrue(p.func_70644_a(ShadowWorld.GlowshroomPotion));
+		assertSame(Items.field_151133_ar, p.func_70694_bm().func_77973_b());
 	}
 
 	@Test

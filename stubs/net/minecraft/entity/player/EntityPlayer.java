@@ -29,6 +29,7 @@ import net.minecraft.util.IChatComponent;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerDropsEvent;
+import net.minecraftforge.event.entity.player.PlayerUseItemEvent;
 
 public abstract class EntityPlayer extends EntityLivingBase implements ICommandSender {
 	public InventoryPlayer field_71071_by = new InventoryPlayer(this);
@@ -136,7 +137,7 @@ public abstract class EntityPlayer extends EntityLivingBase implements ICommandS
 		this.itemInUseCount = 0;
 	}
 
-	/** A tick: FML's player tick START, the item in use, the living update, each main-inventory item's update, END. */
+	/** A tick: FML's player tick START, the item in use (used up: Forge's Finish event), the living update, each main-inventory item's update, END. */
 	public void func_70071_h_() {
 		FMLCommonHandler.instance().bus().post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
 		if (this.itemInUse != null) {
@@ -144,6 +145,9 @@ public abstract class EntityPlayer extends EntityLivingBase implements ICommandS
 			else if (--this.itemInUseCount == 0 && !this.field_70170_p.field_72995_K) {
 				int size = this.itemInUse.field_77994_a;
 				ItemStack result = this.itemInUse.func_77973_b().func_77654_b(this.itemInUse, this.field_70170_p, this);
+				PlayerUseItemEvent.Finish finish = new PlayerUseItemEvent.Finish(this, this.itemInUse, this.itemInUseCount, result);
+				MinecraftForge.EVENT_BUS.post(finish);
+				result = finish.result;
 				if (result != this.itemInUse || result != null && result.field_77994_a != size) {
 					this.field_71071_by.field_70462_a[this.field_71071_by.field_70461_c] = result != null && result.field_77994_a == 0 ? null : result;
 				}
