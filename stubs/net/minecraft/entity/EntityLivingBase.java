@@ -57,6 +57,7 @@ public abstract class EntityLivingBase extends Entity {
 	private EntityLivingBase lastAttacker;
 	private int lastAttackerTime;
 	private float aiMoveSpeed;
+	private final ItemStack[] previousEquipment = new ItemStack[5];
 
 	public EntityLivingBase(World world) {
 		super(world);
@@ -163,8 +164,16 @@ public abstract class EntityLivingBase extends Entity {
 
 	// Updates
 
+	/** On a server, the equipment that changed since the last tick takes its modifiers off and the new puts its on. */
 	public void func_70071_h_() {
 		super.func_70071_h_();
+		for (int slot = 0; slot < 5 && !this.field_70170_p.field_72995_K; slot++) {
+			ItemStack before = this.previousEquipment[slot], now = this.func_71124_b(slot);
+			if (ItemStack.func_77989_b(now, before)) continue;
+			if (before != null) this.func_110140_aT().func_111148_a(before.func_77973_b().func_111205_h());
+			if (now != null) this.func_110140_aT().func_111147_b(now.func_77973_b().func_111205_h());
+			this.previousEquipment[slot] = ItemStack.func_77944_b(now);
+		}
 		this.func_70636_d();
 	}
 

@@ -8,6 +8,8 @@ import java.util.List;
 import java.util.Map;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.attributes.IAttributeInstance;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.entity.passive.EntityPig;
@@ -125,14 +127,29 @@ class ItemBlockEntityTest {
 		p.func_71059_n(pig);
 		assertTrue(zombie.func_110143_aJ() <= 0F);
 		assertEquals(10F, pig.func_110143_aJ());
-		// A Shadow sword hits for the fist's 1, a sword's 4 and its material's 1.
+		// A Shadow sword hits for the fist's 1, a sword's 4 and its material's 1, once held for a tick.
 		hand[slot] = new ItemStack(ShadowWorld.ShadowSword);
+		p.func_70071_h_();
 		p.func_71059_n(pig);
 		assertEquals(4F, pig.func_110143_aJ(), 0.001F);
 		// The GroundSlicer's kill gives its wielder regeneration.
 		hand[slot] = new ItemStack(ShadowWorld.GroundSlicer);
+		p.func_70071_h_();
 		p.func_71059_n(new EntityPig(Game.world));
 		assertTrue(p.func_70644_a(Potion.field_76428_l));
+	}
+
+	@Test
+	void theGroundSlicerSlowsItsHolder() {
+		Game.Player p = Game.login("Heavy");
+		IAttributeInstance speed = p.func_110148_a(SharedMonsterAttributes.field_111263_d);
+		double walking = speed.func_111126_e();
+		p.field_71071_by.field_70462_a[p.field_71071_by.field_70461_c] = new ItemStack(ShadowWorld.GroundSlicer);
+		p.func_70071_h_();
+		assertEquals(walking - 0.0625D, speed.func_111126_e(), 1e-9);
+		p.field_71071_by.field_70462_a[p.field_71071_by.field_70461_c] = null;
+		p.func_70071_h_();
+		assertEquals(walking, speed.func_111126_e(), 1e-9);
 	}
 
 	@Test

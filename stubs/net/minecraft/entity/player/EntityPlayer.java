@@ -227,20 +227,15 @@ public abstract class EntityPlayer extends EntityLivingBase implements ICommandS
 	public boolean func_96122_a(EntityPlayer other) { return true; }
 
 	/**
-	 * Unless the held item's onLeftClickEntity takes the attack, hits the target with the held item's attack
-	 * damage plus its enchantment bonus; a living target hit is then hit by the item, which wears it.
+	 * Unless the held item's onLeftClickEntity takes the attack, hits the target with the attack damage
+	 * (the held item's modifier is on it since the last tick) plus the enchantment bonus; a living target
+	 * hit is then hit by the item, which wears it.
 	 */
 	public void func_71059_n(Entity target) {
 		ItemStack held = this.func_71045_bC();
 		if (held != null && held.func_77973_b().onLeftClickEntity(held, this, target)) return;
 		if (!target.func_70075_an()) return;
 		float damage = (float) this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e();
-		if (held != null) {
-			for (Object o : held.func_77973_b().func_111205_h().get(SharedMonsterAttributes.field_111264_e.func_111108_a())) {
-				net.minecraft.entity.ai.attributes.AttributeModifier m = (net.minecraft.entity.ai.attributes.AttributeModifier) o;
-				if (m.func_111169_c() == 0) damage += m.func_111164_d();
-			}
-		}
 		if (target instanceof EntityLivingBase) damage += net.minecraft.enchantment.EnchantmentHelper.func_77512_a(this, (EntityLivingBase) target);
 		if (damage > 0.0F && target.func_70097_a(DamageSource.func_76365_a(this), damage)) {
 			this.func_130011_c(target);

@@ -1,7 +1,9 @@
 // Stand-in for Minecraft 1.7.10's net.minecraft.entity.ai.attributes.BaseAttributeMap: an entity's
-// attribute instances by attribute and by name.
+// attribute instances by attribute and by name; it takes on and off the modifiers an item gives
+// (by attribute name) while it is held or worn.
 package net.minecraft.entity.ai.attributes;
 
+import com.google.common.collect.Multimap;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -19,4 +21,22 @@ public class BaseAttributeMap {
 	}
 
 	public Collection func_111146_a() { return this.byName.values(); }
+
+	public void func_111148_a(Multimap modifiers) {
+		for (Object o : modifiers.entries()) {
+			Map.Entry e = (Map.Entry) o;
+			IAttributeInstance inst = this.byName.get(e.getKey());
+			if (inst != null) inst.func_111124_b((AttributeModifier) e.getValue());
+		}
+	}
+
+	public void func_111147_b(Multimap modifiers) {
+		for (Object o : modifiers.entries()) {
+			Map.Entry e = (Map.Entry) o;
+			IAttributeInstance inst = this.byName.get(e.getKey());
+			if (inst == null) continue;
+			inst.func_111124_b((AttributeModifier) e.getValue());
+			inst.func_111121_a((AttributeModifier) e.getValue());
+		}
+	}
 }
