@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.7.10's net.minecraft.entity.EntityLivingBase: an entity with health
-// (kept through its max-health attribute and the data watcher), attributes, potion effects,
-// equipment, damage and death with drops. Movement and sound do nothing.
+// (kept through its max-health attribute and the data watcher), attributes, potion effects (their
+// mixed colour in the data watcher), equipment and its attribute modifiers, damage and death with
+// drops. Movement and sound do nothing.
 package net.minecraft.entity;
 
 import java.util.ArrayList;
@@ -414,7 +415,10 @@ public abstract class EntityLivingBase extends Entity {
 	}
 
 	protected void func_70670_a(PotionEffect effect) {
-		if (!this.field_70170_p.field_72995_K) Potion.field_76425_a[effect.func_76456_a()].func_111185_a(this, this.func_110140_aT(), effect.func_76458_c());
+		if (!this.field_70170_p.field_72995_K) {
+			Potion.field_76425_a[effect.func_76456_a()].func_111185_a(this, this.func_110140_aT(), effect.func_76458_c());
+			this.updatePotionColour();
+		}
 	}
 
 	protected void func_70695_b(PotionEffect effect) {
@@ -422,11 +426,29 @@ public abstract class EntityLivingBase extends Entity {
 			Potion p = Potion.field_76425_a[effect.func_76456_a()];
 			p.func_111187_a(this, this.func_110140_aT(), effect.func_76458_c());
 			p.func_111185_a(this, this.func_110140_aT(), effect.func_76458_c());
+			this.updatePotionColour();
 		}
 	}
 
 	protected void func_70688_c(PotionEffect effect) {
-		if (!this.field_70170_p.field_72995_K) Potion.field_76425_a[effect.func_76456_a()].func_111187_a(this, this.func_110140_aT(), effect.func_76458_c());
+		if (!this.field_70170_p.field_72995_K) {
+			Potion.field_76425_a[effect.func_76456_a()].func_111187_a(this, this.func_110140_aT(), effect.func_76458_c());
+			this.updatePotionColour();
+		}
+	}
+
+	/** Data watcher 7: the active effects' liquid colours mixed, each counted once per level (0 with none). */
+	private void updatePotionColour() {
+		int r = 0, g = 0, b = 0, n = 0;
+		for (PotionEffect effect : this.activePotions.values()) {
+			int colour = Potion.field_76425_a[effect.func_76456_a()].func_76401_j();
+			for (int level = 0; level <= effect.func_76458_c(); level++, n++) {
+				r += colour >> 16 & 255;
+				g += colour >> 8 & 255;
+				b += colour & 255;
+			}
+		}
+		this.field_70180_af.func_75692_b(7, Integer.valueOf(n == 0 ? 0 : r / n << 16 | g / n << 8 | b / n));
 	}
 
 	// NBT
@@ -458,6 +480,7 @@ public abstract class EntityLivingBase extends Entity {
 			PotionEffect effect = PotionEffect.func_82722_b(effects.func_150305_b(i));
 			if (effect != null) this.activePotions.put(effect.func_76456_a(), effect);
 		}
+		this.updatePotionColour();
 		if (tag.func_74764_b("HealF")) this.func_70606_j(tag.func_74760_g("HealF"));
 		this.field_70737_aN = tag.func_74765_d("HurtTime");
 		this.field_70725_aQ = tag.func_74765_d("DeathTime");

@@ -61,6 +61,8 @@ public class Potion {
 
 	public int func_76392_e() { return this.iconIndex; }
 
+	public int func_76401_j() { return this.color; }
+
 	/** The regular work of the effect: regeneration heals, poison and wither hurt. */
 	public void func_76394_a(EntityLivingBase entity, int amplifier) {
 		if (this == field_76428_l) {

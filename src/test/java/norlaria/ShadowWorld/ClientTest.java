@@ -10,12 +10,18 @@ import cpw.mods.fml.relauncher.Side;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityClientPlayerMP;
 import net.minecraft.client.renderer.entity.RenderManager;
+import net.minecraft.client.renderer.entity.RendererLivingEntity;
+import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.client.renderer.tileentity.TileEntityRendererDispatcher;
 import net.minecraft.client.settings.KeyBinding;
 import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.biome.BiomeGenBase;
 import net.minecraftforge.client.IItemRenderer;
 import net.minecraftforge.client.MinecraftForgeClient;
+import net.minecraftforge.client.event.RenderLivingEvent;
+import net.minecraftforge.common.MinecraftForge;
 import norlaria.ShadowWorld.Entity.EntityAsteroid;
 import norlaria.ShadowWorld.Entity.EntityShadowWolf;
 import norlaria.ShadowWorld.Entity.EntityTravellingDwarf;
@@ -57,6 +63,18 @@ class ClientTest {
 		assertNotNull(RenderingRegistry.getBlockHandler(ClientProxy.renderingID2));
 		assertEquals(ClientProxy.MossrenderingID, ShadowWorld.ShadowMoss.func_149645_b());
 		assertNotNull(RenderingRegistry.getBlockHandler(ClientProxy.MossrenderingID));
+	}
+
+	@Test
+	void aFrozenMobIsDrawnInIce() {
+		EntityShadowWolf wolf = new EntityShadowWolf(Game.world);
+		wolf.func_70690_d(new PotionEffect(ShadowWorld.freezePotion.field_76415_H, 200));
+		TextureManager textures = Minecraft.func_71410_x().func_110434_K();
+		textures.boundTexture = null;
+		// The living renderer's specials event, as it is posted for the wolf's renderer.
+		RendererLivingEntity renderer = (RendererLivingEntity) RenderManager.field_78727_a.entityRenderMap.get(EntityShadowWolf.class);
+		MinecraftForge.EVENT_BUS.post(new RenderLivingEvent.Specials.Pre(wolf, renderer, 0D, 0D, 0D));
+		assertEquals(new ResourceLocation("shadowworld:textures/models/ice.png"), textures.boundTexture);
 	}
 
 	@Test
