@@ -28,8 +28,9 @@ public class FMLCommonHandler {
 	}
 
 	// The game runs the integrated server on a thread of its own; here both sides share one thread, so the
-	// server's entry points (world ticks, commands, packets to its handlers) mark the side while they run
-	// and the client's packet handlers mark theirs. Unmarked code runs for the loaded side.
+	// server's entry points (world and player ticks, commands, logins, server-starting, packets to its
+	// handlers) mark the side while they run and the client's packet handlers mark theirs. Unmarked code
+	// runs for the loaded side.
 	public Side getEffectiveSide() {
 		return effectiveSide != null ? effectiveSide : side;
 	}

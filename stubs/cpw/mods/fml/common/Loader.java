@@ -1,5 +1,6 @@
 // Stand-in for FML 1.7.10's cpw.mods.fml.common.Loader: loads one @Mod class for a side and calls its
-// @Mod.EventHandler methods in FML's order (pre-init, init, post-init; server-starting when a server starts).
+// @Mod.EventHandler methods in FML's order (pre-init, init, post-init; server-starting, for the server, when a
+// server starts).
 package cpw.mods.fml.common;
 
 import cpw.mods.fml.common.event.FMLInitializationEvent;
@@ -51,7 +52,9 @@ public class Loader {
 	}
 
 	public void serverStarting(MinecraftServer server) {
+		Side outer = FMLCommonHandler.instance().setEffectiveSide(Side.SERVER);
 		fire(new FMLServerStartingEvent(server));
+		FMLCommonHandler.instance().setEffectiveSide(outer);
 	}
 
 	private void fire(Object event) {

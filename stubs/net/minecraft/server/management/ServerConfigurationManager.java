@@ -7,6 +7,7 @@ import java.util.List;
 
 import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.gameevent.PlayerEvent;
+import cpw.mods.fml.relauncher.Side;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.network.NetHandlerPlayServer;
 import net.minecraft.network.NetworkManager;
@@ -23,12 +24,14 @@ public class ServerConfigurationManager {
 		this.mcServer = server;
 	}
 
-	/** Logs a player in: connects it, puts it in its world and fires the logged-in event. */
+	/** Logs a player in, for the server: connects it, puts it in its world and fires the logged-in event. */
 	public void func_72355_a(NetworkManager manager, EntityPlayerMP player) {
+		Side outer = FMLCommonHandler.instance().setEffectiveSide(Side.SERVER);
 		new NetHandlerPlayServer(this.mcServer, manager, player);
 		this.field_72404_b.add(player);
 		player.func_71121_q().func_72838_d(player);
 		FMLCommonHandler.instance().bus().post(new PlayerEvent.PlayerLoggedInEvent(player));
+		FMLCommonHandler.instance().setEffectiveSide(outer);
 	}
 
 	public EntityPlayerMP func_72361_f(String name) {
