@@ -15,16 +15,20 @@ import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.client.renderer.entity.RendererLivingEntity;
+import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.client.renderer.texture.TextureMap;
 import net.minecraft.client.renderer.tileentity.TileEntityRendererDispatcher;
 import net.minecraft.client.settings.KeyBinding;
 import net.minecraft.init.Blocks;
 import net.minecraft.inventory.Slot;
 import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.biome.BiomeGenBase;
 import net.minecraftforge.client.IItemRenderer;
 import net.minecraftforge.client.MinecraftForgeClient;
+import net.minecraftforge.client.event.RenderLivingEvent;
+import net.minecraftforge.common.MinecraftForge;
 import norlaria.ShadowWorld.Entity.EntityAsteroid;
 import norlaria.ShadowWorld.Entity.EntityFlyingBoat;
 import norlaria.ShadowWorld.Entity.EntityJellyFish;
@@ -82,6 +86,18 @@ class ClientTest {
 		main.setAccessible(true);
 		ModelRenderer tentacle = (ModelRenderer) ((ModelBase) main.get(render)).boxList.get(1);
 		assertEquals(0.5F, tentacle.field_78795_f);
+	}
+
+	@Test
+	void aFrozenMobIsDrawnInIce() {
+		EntityShadowWolf wolf = new EntityShadowWolf(Game.world);
+		wolf.func_70690_d(new PotionEffect(ShadowWorld.freezePotion.field_76415_H, 200));
+		TextureManager textures = Minecraft.func_71410_x().func_110434_K();
+		textures.boundTexture = null;
+		// The living renderer's specials event, as it is posted for the wolf's renderer.
+		RendererLivingEntity renderer = (RendererLivingEntity) RenderManager.field_78727_a.entityRenderMap.get(EntityShadowWolf.class);
+		MinecraftForge.EVENT_BUS.post(new RenderLivingEvent.Specials.Pre(wolf, renderer, 0D, 0D, 0D));
+		assertEquals(new ResourceLocation("shadowworld:textures/models/ice.png"), textures.boundTexture);
 	}
 
 	@Test

@@ -9,6 +9,8 @@ import java.util.List;
 import java.util.Map;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.attributes.IAttributeInstance;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.entity.passive.EntityPig;
@@ -20,6 +22,7 @@ import net.minecraft.inventory.Container;
 import net.minecraft.inventory.ContainerChest;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.util.DamageSource;
 import net.minecraftforge.common.MinecraftForge;
@@ -32,6 +35,7 @@ import norlaria.ShadowWorld.Entity.EntityShadowWolf;
 import norlaria.ShadowWorld.Handlers.ExtendedPlayer;
 import norlaria.ShadowWorld.Spells.Detonation;
 import norlaria.ShadowWorld.Spells.Fireball;
+import norlaria.ShadowWorld.Utils.Demon;
 import norlaria.ShadowWorld.Utils.Diary;
 import norlaria.ShadowWorld.World.ShadowTeleporter;
 import org.junit.jupiter.api.BeforeAll;
@@ -89,6 +93,19 @@ class ItemBlockEntityTest {
 	}
 
 	@Test
+	void drinkingMilkClearsEffectsAndGivesTheMushroomEffect() {
+		Game.Player p = Game.login("Drinker");
+		p.func_70690_d(new PotionEffect(Potion.field_76436_u.field_76415_H, 200));
+		ItemStack milk = new ItemStack(Items.field_151117_aB);
+		p.field_71071_by.field_70462_a[p.field_71071_by.field_70461_c] = milk;
+		milk.func_77973_b().func_77659_a(milk, Game.world, p);
+		for (int t = 0; t < 32; t++) p.func_70071_h_();
+		assertFalse(p.func_70644_a(Potion.field_76436_u));
+		assertTrue(p.func_70644_a(ShadowWorld.GlowshroomPotion));
+		assertSame(Items.field_151133_ar, p.func_70694_bm().func_77973_b());
+	}
+
+	@Test
 	void angelArmourGivesFlightAndStepHeightWhileWorn() {
 		Game.Player p = Game.login("Angel");
 		p.field_71071_by.field_70460_b[2] = new ItemStack(ShadowWorld.plateAngel);
@@ -129,14 +146,29 @@ class ItemBlockEntityTest {
 		p.func_71059_n(pig);
 		assertTrue(zombie.func_110143_aJ() <= 0F);
 		assertEquals(10F, pig.func_110143_aJ());
-		// A Shadow sword hits for the fist's 1, a sword's 4 and its material's 1.
+		// A Shadow sword hits for the fist's 1, a sword's 4 and its material's 1, once held for a tick.
 		hand[slot] = new ItemStack(ShadowWorld.ShadowSword);
+		p.func_70071_h_();
 		p.func_71059_n(pig);
 		assertEquals(4F, pig.func_110143_aJ(), 0.001F);
 		// The GroundSlicer's kill gives its wielder regeneration.
 		hand[slot] = new ItemStack(ShadowWorld.GroundSlicer);
+		p.func_70071_h_();
 		p.func_71059_n(new EntityPig(Game.world));
 		assertTrue(p.func_70644_a(Potion.field_76428_l));
+	}
+
+	@Test
+	void theGroundSlicerSlowsItsHolder() {
+		Game.Player p = Game.login("Heavy");
+		IAttributeInstance speed = p.func_110148_a(SharedMonsterAttributes.field_111263_d);
+		double walking = speed.func_111126_e();
+		p.field_71071_by.field_70462_a[p.field_71071_by.field_70461_c] = new ItemStack(ShadowWorld.GroundSlicer);
+		p.func_70071_h_();
+		assertEquals(walking - 0.0625D, speed.func_111126_e(), 1e-9);
+		p.field_71071_by.field_70462_a[p.field_71071_by.field_70461_c] = null;
+		p.func_70071_h_();
+		assertEquals(walking, speed.func_111126_e(), 1e-9);
 	}
 
 	@Test
@@ -272,6 +304,28 @@ class ItemBlockEntityTest {
 		ExtendedPlayer.get(respawned).saveNBTData(saved);
 		ExtendedPlayer.get(respawned).loadNBTData(saved);
 		assertEquals(demons, ExtendedPlayer.get(respawned).getDemons().size());
+	}
+
+	@Test
+	void aDemonSummonedInRuneCirclesOnTheGroundServesItsSummoner() {
+		Game.Player p = Game.login("Binder");
+		ItemStack note = Diary.newNoteWithDemonNames(1);
+		p.field_71071_by.field_70462_a[p.field_71071_by.field_70461_c] = note;
+		note.func_77973_b().func_77659_a(note, Game.world, p);
+		// The summoner stands on the ground in a ring of Gamandium runes; a Soul rune points to the Azurite ring the demon comes to.
+		int x = 800, y = 150, z = 800;
+		for (int i = -1; i <= 5; i++) for (int j = -1; j <= 1; j++) Game.world.func_147449_b(x + i, y - 1, z + j, Blocks.field_150348_b);
+		for (int i = -1; i <= 1; i++) for (int j = -1; j <= 1; j++) {
+			if (i == 0 && j == 0) continue;
+			Game.world.func_147449_b(x + i, y, z + j, ShadowWorld.GamandiumRune);
+			Game.world.func_147449_b(x + 4 + i, y, z + j, ShadowWorld.AzuriteRune);
+		}
+		Game.world.func_147449_b(x + 2, y, z, ShadowWorld.SoulRune);
+		p.func_70012_b(x + 0.5D, y, z + 0.5D, 0F, 0F);
+		Demon.summon(Game.world, p, ExtendedPlayer.get(p).getDemons().get(0));
+		EntityDemon demon = (EntityDemon) Game.world.func_72872_a(EntityDemon.class, AxisAlignedBB.func_72330_a(x + 4, y, z, x + 5, y + 1, z + 1)).get(0);
+		demon.func_70071_h_();
+		assertTrue(demon.isSlave());
 	}
 
 	@Test

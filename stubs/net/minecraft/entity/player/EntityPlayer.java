@@ -29,6 +29,7 @@ import net.minecraft.util.IChatComponent;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerDropsEvent;
+import net.minecraftforge.event.entity.player.PlayerUseItemEvent;
 
 public abstract class EntityPlayer extends EntityLivingBase implements ICommandSender {
 	public InventoryPlayer field_71071_by = new InventoryPlayer(this);
@@ -136,7 +137,7 @@ public abstract class EntityPlayer extends EntityLivingBase implements ICommandS
 		this.itemInUseCount = 0;
 	}
 
-	/** A tick: FML's player tick START, the item in use, the living update, each main-inventory item's update, END. */
+	/** A tick: FML's player tick START, the item in use (used up: Forge's Finish event), the living update, each main-inventory item's update, END. */
 	public void func_70071_h_() {
 		FMLCommonHandler.instance().bus().post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
 		if (this.itemInUse != null) {
@@ -144,6 +145,9 @@ public abstract class EntityPlayer extends EntityLivingBase implements ICommandS
 			else if (--this.itemInUseCount == 0 && !this.field_70170_p.field_72995_K) {
 				int size = this.itemInUse.field_77994_a;
 				ItemStack result = this.itemInUse.func_77973_b().func_77654_b(this.itemInUse, this.field_70170_p, this);
+				PlayerUseItemEvent.Finish finish = new PlayerUseItemEvent.Finish(this, this.itemInUse, this.itemInUseCount, result);
+				MinecraftForge.EVENT_BUS.post(finish);
+				result = finish.result;
 				if (result != this.itemInUse || result != null && result.field_77994_a != size) {
 					this.field_71071_by.field_70462_a[this.field_71071_by.field_70461_c] = result != null && result.field_77994_a == 0 ? null : result;
 				}
@@ -223,20 +227,15 @@ public abstract class EntityPlayer extends EntityLivingBase implements ICommandS
 	public boolean func_96122_a(EntityPlayer other) { return true; }
 
 	/**
-	 * Unless the held item's onLeftClickEntity takes the attack, hits the target with the held item's attack
-	 * damage plus its enchantment bonus; a living target hit is then hit by the item, which wears it.
+	 * Unless the held item's onLeftClickEntity takes the attack, hits the target with the attack damage
+	 * (the held item's modifier is on it since the last tick) plus the enchantment bonus; a living target
+	 * hit is then hit by the item, which wears it.
 	 */
 	public void func_71059_n(Entity target) {
 		ItemStack held = this.func_71045_bC();
 		if (held != null && held.func_77973_b().onLeftClickEntity(held, this, target)) return;
 		if (!target.func_70075_an()) return;
 		float damage = (float) this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e();
-		if (held != null) {
-			for (Object o : held.func_77973_b().func_111205_h().get(SharedMonsterAttributes.field_111264_e.func_111108_a())) {
-				net.minecraft.entity.ai.attributes.AttributeModifier m = (net.minecraft.entity.ai.attributes.AttributeModifier) o;
-				if (m.func_111169_c() == 0) damage += m.func_111164_d();
-			}
-		}
 		if (target instanceof EntityLivingBase) damage += net.minecraft.enchantment.EnchantmentHelper.func_77512_a(this, (EntityLivingBase) target);
 		if (damage > 0.0F && target.func_70097_a(DamageSource.func_76365_a(this), damage)) {
 			this.func_130011_c(target);
