@@ -27,8 +27,6 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.biome.BiomeGenBase;
 import net.minecraftforge.client.IItemRenderer;
 import net.minecraftforge.client.MinecraftForgeClient;
-import net.minecraftforge.client.event.RenderLivingEvent;
-import net.minecraftforge.common.MinecraftForge;
 import norlaria.ShadowWorld.Entity.EntityAsteroid;
 import norlaria.ShadowWorld.Entity.EntityFlyingBoat;
 import norlaria.ShadowWorld.Entity.EntityJellyFish;
@@ -93,10 +91,7 @@ class ClientTest {
 		EntityShadowWolf wolf = new EntityShadowWolf(Game.world);
 		wolf.func_70690_d(new PotionEffect(ShadowWorld.freezePotion.field_76415_H, 200));
 		TextureManager textures = Minecraft.func_71410_x().func_110434_K();
-		textures.boundTexture = null;
-		// The living renderer's specials event, as it is posted for the wolf's renderer.
-		RendererLivingEntity renderer = (RendererLivingEntity) RenderManager.field_78727_a.entityRenderMap.get(EntityShadowWolf.class);
-		MinecraftForge.EVENT_BUS.post(new RenderLivingEvent.Specials.Pre(wolf, renderer, 0D, 0D, 0D));
+		RenderManager.field_78727_a.getEntityRenderObject(wolf).func_76986_a(wolf, 0D, 0D, 0D, 0F, 1F);
 		assertEquals(new ResourceLocation("shadowworld:textures/models/ice.png"), textures.boundTexture);
 	}
 

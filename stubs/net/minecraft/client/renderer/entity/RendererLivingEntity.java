@@ -6,6 +6,8 @@ package net.minecraft.client.renderer.entity;
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraftforge.client.event.RenderLivingEvent;
+import net.minecraftforge.common.MinecraftForge;
 
 public abstract class RendererLivingEntity extends Render {
 	protected ModelBase field_77045_g;
@@ -21,8 +23,8 @@ public abstract class RendererLivingEntity extends Render {
 	}
 
 	// Each model is told the swing, riding and child state; then come the age, the body's turn, the
-	// pre-render scaling, the limb animation, the texture and the main model, and up to four render
-	// passes, each drawing the pass model when the subclass returns more than 0.
+	// pre-render scaling, the limb animation, the texture and the main model, up to four render
+	// passes, each drawing the pass model when the subclass returns more than 0, and the specials.
 	public void func_76986_a(EntityLivingBase entity, double x, double y, double z, float yaw, float partialTicks) {
 		for (ModelBase model : new ModelBase[] { this.field_77045_g, this.field_77046_h }) {
 			if (model != null) {
@@ -48,6 +50,13 @@ public abstract class RendererLivingEntity extends Render {
 				this.field_77046_h.func_78088_a(entity, swing, swingAmount, age, headYaw, pitch, 0.0625F);
 			}
 		}
+		this.func_77033_b(entity, x, y, z);
+	}
+
+	// The specials (the name above the entity) come between Forge's Specials.Pre, which may cancel them, and Post.
+	protected void func_77033_b(EntityLivingBase entity, double x, double y, double z) {
+		if (MinecraftForge.EVENT_BUS.post(new RenderLivingEvent.Specials.Pre(entity, this, x, y, z))) return;
+		MinecraftForge.EVENT_BUS.post(new RenderLivingEvent.Specials.Post(entity, this, x, y, z));
 	}
 
 	@Override
