@@ -2,6 +2,8 @@
 // world, the settings, the open screen, the fonts, the renderers and the texture manager.
 package net.minecraft.client;
 
+import cpw.mods.fml.common.FMLCommonHandler;
+import cpw.mods.fml.common.gameevent.TickEvent;
 import net.minecraft.client.audio.SoundHandler;
 import net.minecraft.client.entity.EntityClientPlayerMP;
 import net.minecraft.client.gui.FontRenderer;
@@ -79,6 +81,16 @@ public class Minecraft {
 	// The connection of the current player; its packets go to the server side's channels.
 	public NetHandlerPlayClient func_147114_u() {
 		return netHandler;
+	}
+
+	// The client's tick: FML's client tick events around its world's tick and its entities' (its own player among them).
+	public void func_71407_l() {
+		FMLCommonHandler.instance().bus().post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
+		if (field_71441_e != null) {
+			field_71441_e.func_72835_b();
+			field_71441_e.func_72939_s();
+		}
+		FMLCommonHandler.instance().bus().post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 	}
 
 	// Closes the open screen, then opens the given one (null for none) at the scaled display size.

@@ -1,14 +1,19 @@
 // Stand-in for Minecraft 1.7.10's net.minecraft.server.MinecraftServer: the running server, with its
 // worlds by dimension (made when first asked for), its players and its command manager. Its main
 // starts a one-player server with the Shadow World mod, on the server side or as a client's
-// integrated server, and runs typed lines as that player's chat commands.
+// integrated server, and runs typed lines as that player's chat commands while it ticks.
 package net.minecraft.server;
 
 import java.io.BufferedReader;
 import java.io.File;
+import java.io.IOException;
 import java.io.InputStreamReader;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
 
 import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.relauncher.Side;
@@ -27,6 +32,7 @@ import net.minecraft.util.IChatComponent;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldProviderSurface;
 import net.minecraft.world.WorldServer;
+import net.minecraft.world.WorldType;
 
 public class MinecraftServer implements ICommandSender {
 	private static MinecraftServer mcServer;
@@ -34,6 +40,7 @@ public class MinecraftServer implements ICommandSender {
 	private final Map<Integer, WorldServer> worlds = new HashMap<Integer, WorldServer>();
 	private final ServerCommandManager commandManager = new ServerCommandManager();
 	private final ServerConfigurationManager configManager = new ServerConfigurationManager(this);
+	private WorldType worldType = WorldType.field_77137_b;
 
 	public MinecraftServer(long seed) {
 		this.seed = seed;
@@ -42,14 +49,23 @@ public class MinecraftServer implements ICommandSender {
 
 	public static MinecraftServer func_71276_C() { return mcServer; }
 
-	/** The world of a dimension, made (through DimensionManager's provider) the first time it is asked for. */
+	/** The world of a dimension, made (through DimensionManager's provider) the first time it is asked for, of the server's world type. */
 	public WorldServer func_71218_a(int dimension) {
 		WorldServer world = this.worlds.get(dimension);
 		if (world == null) {
 			world = new WorldServer(this, dimension, this.seed);
+			world.func_72912_H().func_76085_a(this.worldType);
 			this.worlds.put(dimension, world);
 		}
 		return world;
+	}
+
+	/** A server tick: each world ticks (with FML's world tick events), then its entities and players. */
+	public void func_71190_q() {
+		for (WorldServer world : new ArrayList<WorldServer>(this.worlds.values())) {
+			world.func_72835_b();
+			world.func_72939_s();
+		}
 	}
 
 	public ServerConfigurationManager func_71203_ab() { return this.configManager; }
@@ -72,14 +88,21 @@ public class MinecraftServer implements ICommandSender {
 
 	public World func_130014_f_() { return this.func_71218_a(0); }
 
-	/**
-	 * Starts a server: loads the mod on a side with its config in configDir, makes the overworld and
-	 * fires server-starting. On the client side it is a client's integrated server: the client loads
-	 * its textures after the mod, and the client's player named "Player" stands in a client world.
-	 */
 	public static MinecraftServer start(Class<?> modClass, long seed, Side side, File configDir) {
+		return start(modClass, seed, side, configDir, "default");
+	}
+
+	/**
+	 * Starts a server: loads the mod on a side with its config in configDir, makes the overworld of the
+	 * named world type (the mod may add types) and fires server-starting. On the client side it is a
+	 * client's integrated server: the client loads its textures after the mod, and the client's player
+	 * named "Player" stands in a client world.
+	 */
+	public static MinecraftServer start(Class<?> modClass, long seed, Side side, File configDir, String worldType) {
 		MinecraftServer server = new MinecraftServer(seed);
 		Loader.instance().loadMod(modClass, side, configDir);
+		server.worldType = WorldType.func_77130_a(worldType);
+		if (server.worldType == null) throw new IllegalArgumentException("No world type named " + worldType);
 		Minecraft mc = side == Side.CLIENT ? Minecraft.func_71410_x() : null;
 		if (mc != null) mc.func_110434_K().loadTextures();
 		server.func_71218_a(0);
@@ -87,32 +110,59 @@ public class MinecraftServer implements ICommandSender {
 		if (mc != null) {
 			mc.field_71441_e = new WorldClient("client", new WorldProviderSurface(), seed);
 			mc.field_71439_g = new EntityClientPlayerMP(mc, mc.field_71441_e, "Player");
+			mc.field_71441_e.func_72838_d(mc.field_71439_g);
 		}
 		return server;
 	}
 
 	/**
 	 * Starts the server with the Shadow World mod, its config in ./run/config: a number argument is the
-	 * world seed (12345 if none), and the argument "client" loads the mod on the client side, as a
-	 * client's integrated server does. Then logs in a player named "Player" at the overworld's spawn
-	 * and runs each line of standard input as that player's chat command.
+	 * world seed (12345 if none), "type=NAME" the world type of the overworld, and the argument "client"
+	 * loads the mod on the client side, as a client's integrated server does. Then logs in a player named
+	 * "Player" at the overworld's spawn and ticks the server (and the client) 20 times a second, running
+	 * each line of standard input, between two ticks, as that player's chat command, until the input ends.
 	 */
 	public static void main(String[] args) throws Exception {
 		long seed = 12345L;
 		Side side = Side.SERVER;
+		String worldType = "default";
 		for (String arg : args) {
 			if (arg.equals("client")) side = Side.CLIENT;
+			else if (arg.startsWith("type=")) worldType = arg.substring(5);
 			else seed = Long.parseLong(arg);
 		}
 		File configDir = new File("run/config");
 		configDir.mkdirs();
-		MinecraftServer server = start(Class.forName("norlaria.ShadowWorld.ShadowWorld"), seed, side, configDir);
+		MinecraftServer server = start(Class.forName("norlaria.ShadowWorld.ShadowWorld"), seed, side, configDir, worldType);
+		Minecraft mc = side == Side.CLIENT ? Minecraft.func_71410_x() : null;
 		EntityPlayerMP player = new EntityPlayerMP(server, server.func_71218_a(0), "Player");
 		server.configManager.func_72355_a(new NetworkManager(false), player);
 		System.out.println("Player logged in at " + (int) player.field_70165_t + " " + (int) player.field_70163_u + " " + (int) player.field_70161_v + "; type commands (e.g. /asteroid), end with end of input.");
-		BufferedReader in = new BufferedReader(new InputStreamReader(System.in, "UTF-8"));
-		for (String line; (line = in.readLine()) != null;) {
-			if (line.trim().length() > 0) server.commandManager.func_71556_a(player, line);
+		// The lines are read on a thread of their own and run on this one, which ticks in between.
+		final BlockingQueue<String> lines = new LinkedBlockingQueue<String>();
+		final String end = new String("end of input");
+		Thread reader = new Thread("stdin") {
+			public void run() {
+				try {
+					BufferedReader in = new BufferedReader(new InputStreamReader(System.in, "UTF-8"));
+					for (String line; (line = in.readLine()) != null;) lines.add(line);
+				} catch (IOException e) {
+					e.printStackTrace();
+				}
+				lines.add(end);
+			}
+		};
+		reader.setDaemon(true);
+		reader.start();
+		for (;;) {
+			long next = System.currentTimeMillis() + 50L;
+			server.func_71190_q();
+			if (mc != null) mc.func_71407_l();
+			// The lines that come before the next tick is due run now.
+			for (String line; (line = lines.poll(Math.max(0L, next - System.currentTimeMillis()), TimeUnit.MILLISECONDS)) != null;) {
+				if (line == end) return;
+				if (line.trim().length() > 0) server.commandManager.func_71556_a(player, line);
+			}
 		}
 	}
 }

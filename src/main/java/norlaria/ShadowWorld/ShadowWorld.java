@@ -308,6 +308,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.stats.Achievement;
 import net.minecraft.stats.AchievementList;
 import net.minecraft.util.EnumChatFormatting;
+import net.minecraft.world.WorldType;
 import net.minecraft.world.biome.BiomeGenBase;
 import net.minecraftforge.common.AchievementPage;
 import net.minecraftforge.common.DimensionManager;
@@ -2410,6 +2411,8 @@ public class ShadowWorld
         DimensionManager.registerDimension(CookieDimID, CookieDimID);
         DimensionManager.registerProviderType(AngelDimID, WorldProviderAngel.class, false);
         DimensionManager.registerDimension(AngelDimID, AngelDimID);
+        // The world type ShadowEventClass.onPlayerJoin looks for; it adds itself to the game's types.
+        new WorldType("Shadow World");
 
         Recipes.registerRecipes();
         DispenseBehaviorRegister.registerDispenserBehaviors();

@@ -18,6 +18,7 @@ public class WorldInfo {
 
 	public long func_76063_b() { return randomSeed; }
 	public WorldType func_76067_t() { return terrainType; }
+	public void func_76085_a(WorldType type) { this.terrainType = type; }
 	public int func_76079_c() { return spawnX; }
 	public int func_76075_d() { return spawnY; }
 	public int func_76074_e() { return spawnZ; }

@@ -35,6 +35,12 @@ public class TickEvent extends Event {
 		}
 	}
 
+	public static class ClientTickEvent extends TickEvent {
+		public ClientTickEvent(Phase phase) {
+			super(phase);
+		}
+	}
+
 	public static class RenderTickEvent extends TickEvent {
 		public final float renderTickTime;
 
