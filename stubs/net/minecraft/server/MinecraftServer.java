@@ -7,6 +7,7 @@ package net.minecraft.server;
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -41,6 +42,7 @@ public class MinecraftServer implements ICommandSender {
 	private final ServerCommandManager commandManager = new ServerCommandManager();
 	private final ServerConfigurationManager configManager = new ServerConfigurationManager(this);
 	private WorldType worldType = WorldType.field_77137_b;
+	private Minecraft client;
 
 	public MinecraftServer(long seed) {
 		this.seed = seed;
@@ -103,7 +105,7 @@ public class MinecraftServer implements ICommandSender {
 		Loader.instance().loadMod(modClass, side, configDir);
 		server.worldType = WorldType.func_77130_a(worldType);
 		if (server.worldType == null) throw new IllegalArgumentException("No world type named " + worldType);
-		Minecraft mc = side == Side.CLIENT ? Minecraft.func_71410_x() : null;
+		Minecraft mc = server.client = side == Side.CLIENT ? Minecraft.func_71410_x() : null;
 		if (mc != null) mc.func_110434_K().loadTextures();
 		server.func_71218_a(0);
 		Loader.instance().serverStarting(server);
@@ -116,11 +118,43 @@ public class MinecraftServer implements ICommandSender {
 	}
 
 	/**
+	 * Ticks the server (and a client's integrated server its client) 20 times a second, running each
+	 * line of the input, between two ticks, as the player's chat command, until the input ends.
+	 */
+	public void run(EntityPlayerMP player, final InputStream input) throws InterruptedException {
+		// The lines are read on a thread of their own and run on this one, which ticks in between.
+		final BlockingQueue<String> lines = new LinkedBlockingQueue<String>();
+		final String end = new String("end of input");
+		Thread reader = new Thread("stdin") {
+			public void run() {
+				try {
+					BufferedReader in = new BufferedReader(new InputStreamReader(input, "UTF-8"));
+					for (String line; (line = in.readLine()) != null;) lines.add(line);
+				} catch (IOException e) {
+					e.printStackTrace();
+				}
+				lines.add(end);
+			}
+		};
+		reader.setDaemon(true);
+		reader.start();
+		for (;;) {
+			long next = System.currentTimeMillis() + 50L;
+			this.func_71190_q();
+			if (this.client != null) this.client.func_71407_l();
+			// The lines that come before the next tick is due run now.
+			for (String line; (line = lines.poll(Math.max(0L, next - System.currentTimeMillis()), TimeUnit.MILLISECONDS)) != null;) {
+				if (line == end) return;
+				if (line.trim().length() > 0) this.commandManager.func_71556_a(player, line);
+			}
+		}
+	}
+
+	/**
 	 * Starts the server with the Shadow World mod, its config in ./run/config: a number argument is the
 	 * world seed (12345 if none), "type=NAME" the world type of the overworld, and the argument "client"
 	 * loads the mod on the client side, as a client's integrated server does. Then logs in a player named
-	 * "Player" at the overworld's spawn and ticks the server (and the client) 20 times a second, running
-	 * each line of standard input, between two ticks, as that player's chat command, until the input ends.
+	 * "Player" at the overworld's spawn and runs the server with standard input as that player's chat.
 	 */
 	public static void main(String[] args) throws Exception {
 		long seed = 12345L;
@@ -134,35 +168,9 @@ public class MinecraftServer implements ICommandSender {
 		File configDir = new File("run/config");
 		configDir.mkdirs();
 		MinecraftServer server = start(Class.forName("norlaria.ShadowWorld.ShadowWorld"), seed, side, configDir, worldType);
-		Minecraft mc = side == Side.CLIENT ? Minecraft.func_71410_x() : null;
 		EntityPlayerMP player = new EntityPlayerMP(server, server.func_71218_a(0), "Player");
 		server.configManager.func_72355_a(new NetworkManager(false), player);
 		System.out.println("Player logged in at " + (int) player.field_70165_t + " " + (int) player.field_70163_u + " " + (int) player.field_70161_v + "; type commands (e.g. /asteroid), end with end of input.");
-		// The lines are read on a thread of their own and run on this one, which ticks in between.
-		final BlockingQueue<String> lines = new LinkedBlockingQueue<String>();
-		final String end = new String("end of input");
-		Thread reader = new Thread("stdin") {
-			public void run() {
-				try {
-					BufferedReader in = new BufferedReader(new InputStreamReader(System.in, "UTF-8"));
-					for (String line; (line = in.readLine()) != null;) lines.add(line);
-				} catch (IOException e) {
-					e.printStackTrace();
-				}
-				lines.add(end);
-			}
-		};
-		reader.setDaemon(true);
-		reader.start();
-		for (;;) {
-			long next = System.currentTimeMillis() + 50L;
-			server.func_71190_q();
-			if (mc != null) mc.func_71407_l();
-			// The lines that come before the next tick is due run now.
-			for (String line; (line = lines.poll(Math.max(0L, next - System.currentTimeMillis()), TimeUnit.MILLISECONDS)) != null;) {
-				if (line == end) return;
-				if (line.trim().length() > 0) server.commandManager.func_71556_a(player, line);
-			}
-		}
+		server.run(player, System.in);
 	}
 }

@@ -7,6 +7,10 @@ import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.gameevent.InputEvent;
 import cpw.mods.fml.relauncher.Side;
+import java.io.ByteArrayInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.SequenceInputStream;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityClientPlayerMP;
 import net.minecraft.client.renderer.entity.RenderManager;
@@ -71,6 +75,22 @@ class ClientTest {
 		assertNotNull(ShadowWorld.ShadowStone.func_149691_a(0, 0));
 		assertNotNull(ShadowWorld.Note.func_77617_a(0));
 		assertNotNull(ShadowWorld.ShadowCompass.func_77617_a(0));
+	}
+
+	@Test
+	void theStartTicksWhileItWaitsSoATypedBrightnessCommandTakesEffect() throws Exception {
+		// The typed line, then the input ends a quarter of a second later.
+		InputStream typed = new SequenceInputStream(new ByteArrayInputStream("shadowworldbrightness Player true\n".getBytes("UTF-8")), new InputStream() {
+			public int read() throws IOException {
+				try {
+					Thread.sleep(250);
+				} catch (InterruptedException e) {
+				}
+				return -1;
+			}
+		});
+		Game.server.run(Game.player, typed);
+		assertEquals(7.5F, Minecraft.func_71410_x().field_71474_y.field_74333_Y);
 	}
 
 	static void pressAndDraw(int key, Class<?> screen) {

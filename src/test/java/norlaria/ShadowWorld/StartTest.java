@@ -10,6 +10,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.potion.Potion;
 import net.minecraft.tileentity.TileEntity;
+import net.minecraft.world.WorldType;
 import norlaria.ShadowWorld.Entity.EntityTravellingDwarf;
 import norlaria.ShadowWorld.Entity.TileEntity.TileEntityPedestal;
 import norlaria.ShadowWorld.Entity.TileEntity.TileEntitySaver;
@@ -54,6 +55,20 @@ class StartTest {
 		assertTrue(Game.server.func_71218_a(ShadowWorld.DimID).field_73011_w instanceof WorldProviderShadow);
 		assertTrue(Game.server.func_71218_a(ShadowWorld.CookieDimID).field_73011_w instanceof WorldProviderCookie);
 		assertTrue(Game.server.func_71218_a(ShadowWorld.AngelDimID).field_73011_w instanceof WorldProviderAngel);
+	}
+
+	@Test
+	void aPlayerLoggingIntoAShadowWorldTypeWorldIsInTheShadowWorldAfterOneTick() {
+		// The overworld as the start makes it with type=Shadow World.
+		Game.world.func_72912_H().func_76085_a(WorldType.func_77130_a("Shadow World"));
+		try {
+			Game.Player p = Game.login("Banished");
+			p.func_70071_h_();
+			assertEquals(ShadowWorld.DimID, p.field_71093_bK);
+			assertSame(Game.server.func_71218_a(ShadowWorld.DimID), p.field_70170_p);
+		} finally {
+			Game.world.func_72912_H().func_76085_a(WorldType.field_77137_b);
+		}
 	}
 
 	@Test
