@@ -7,6 +7,10 @@ import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.gameevent.InputEvent;
 import cpw.mods.fml.relauncher.Side;
+import java.io.ByteArrayInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.SequenceInputStream;
 import java.lang.reflect.Field;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityClientPlayerMP;
@@ -112,6 +116,22 @@ class ClientTest {
 		player.field_71071_by.field_70462_a[player.field_71071_by.field_70461_c] = new ItemStack(ShadowWorld.ShadowCompass);
 		TextureMap items = (TextureMap) Minecraft.func_71410_x().func_110434_K().func_110581_b(TextureMap.field_110576_c);
 		assertSame(items.func_110572_b("shadowworld:ShadowCompass"), ShadowWorld.ShadowCompass.func_77617_a(0));
+	}
+
+	@Test
+	void theStartTicksWhileItWaitsSoATypedBrightnessCommandTakesEffect() throws Exception {
+		// The typed line, then the input ends a quarter of a second later.
+		InputStream typed = new SequenceInputStream(new ByteArrayInputStream("shadowworldbrightness Player true\n".getBytes("UTF-8")), new InputStream() {
+			public int read() throws IOException {
+				try {
+					Thread.sleep(250);
+				} catch (InterruptedException e) {
+				}
+				return -1;
+			}
+		});
+		Game.server.run(Game.player, typed);
+		assertEquals(7.5F, Minecraft.func_71410_x().field_71474_y.field_74333_Y);
 	}
 
 	static void pressAndDraw(int key, Class<?> screen) {
