@@ -12,6 +12,7 @@ import net.minecraft.entity.EntityList;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
 import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.monster.EntityCreeper;
 import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.entity.passive.EntityPig;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -29,8 +30,10 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.BonemealEvent;
 import norlaria.ShadowWorld.Entity.EntityDemon;
 import norlaria.ShadowWorld.Entity.EntityExplodingItem;
+import norlaria.ShadowWorld.Entity.EntityExplodingWolf;
 import norlaria.ShadowWorld.Entity.EntityFallingAngelPortal;
 import norlaria.ShadowWorld.Entity.EntityShadowProjectile;
+import norlaria.ShadowWorld.Entity.EntityShadowCreeper;
 import norlaria.ShadowWorld.Entity.EntityShadowWolf;
 import norlaria.ShadowWorld.Handlers.ExtendedPlayer;
 import norlaria.ShadowWorld.Spells.Detonation;
@@ -392,6 +395,27 @@ class ItemBlockEntityTest {
 		assertTrue(item.field_70128_L);
 		assertTrue(Game.world.func_147437_c(x, y - 1, z));
 		assertSame(ShadowWorld.ShadowStone, Game.world.func_147439_a(x + 1, y - 1, z));
+	}
+
+	@Test
+	void shadowCreepersAndExplodingWolvesExplodeNextToAPlayerAfterTheirFuse() {
+		EntityCreeper[] creepers = {new EntityShadowCreeper(Game.world), new EntityExplodingWolf(Game.world)};
+		for (int i = 0; i < creepers.length; i++) {
+			int x = 400 + 100 * i, y = 150, z = 400;
+			Game.Player p = Game.login("Creeped" + i);
+			p.func_70012_b(x + 2.5D, y, z + 0.5D, 0F, 0F);
+			Game.world.func_147449_b(x, y - 1, z, ShadowWorld.ShadowDirt);
+			EntityCreeper creeper = creepers[i];
+			creeper.func_70107_b(x + 0.5D, y, z + 0.5D);
+			Game.world.func_72838_d(creeper);
+			int t = 0;
+			for (; t < 60 && !creeper.field_70128_L; t++) Game.world.func_72939_s();
+			assertTrue(creeper.field_70128_L, creeper + " is gone");
+			assertTrue(t >= 30, "not before its fuse burns down");
+			assertTrue(p.func_110143_aJ() < p.func_110138_aP());
+			// mobGriefing is on: the blast breaks the dirt underneath.
+			assertTrue(Game.world.func_147437_c(x, y - 1, z));
+		}
 	}
 
 	@Test
