@@ -10,12 +10,18 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityClientPlayerMP;
 import net.minecraft.client.gui.GuiButton;
 import net.minecraft.client.gui.GuiScreen;
+import net.minecraft.client.gui.inventory.GuiContainer;
+import net.minecraft.client.gui.inventory.GuiInventory;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagList;
 import net.minecraft.network.NetworkManager;
 import net.minecraft.nbt.NBTTagCompound;
 import norlaria.ShadowWorld.Entity.EntityTravellingDwarf;
+import norlaria.ShadowWorld.GUI.ContainerTravellingDwarfMerchant;
+import norlaria.ShadowWorld.GUI.GuiExtendedInventory;
+import norlaria.ShadowWorld.GUI.GuiTravellingDwarfMerchant;
 import norlaria.ShadowWorld.GUI.GuiNote;
 import norlaria.ShadowWorld.Handlers.ExtendedPlayer;
 import norlaria.ShadowWorld.Utils.NBTHelper;
@@ -38,6 +44,14 @@ class NetworkTest {
 		Method m = GuiScreen.class.getDeclaredMethod(name, types);
 		m.setAccessible(true);
 		m.invoke(screen, args);
+	}
+
+	static GuiButton button(GuiScreen screen, int id) throws Exception {
+		Field buttons = GuiScreen.class.getDeclaredField("field_146292_n");
+		buttons.setAccessible(true);
+		for (Object b : (List) buttons.get(screen))
+			if (((GuiButton) b).field_146127_k == id) return (GuiButton) b;
+		return null;
 	}
 
 	@Test
@@ -94,5 +108,48 @@ class NetworkTest {
 		assertFalse(NBTHelper.getPersistentTag(client).func_74767_n("brightness"));
 		assertEquals(1, Game.server.func_71187_D().func_71556_a(Game.player, "shadowworldbrightness Player true"));
 		assertTrue(NBTHelper.getPersistentTag(client).func_74767_n("brightness"));
+	}
+
+	@Test
+	void aMerchantsTradeScreenShowsTheServerDwarfsStockUnderTheServersWindow() throws Exception {
+		EntityTravellingDwarf dwarf = new EntityTravellingDwarf(Game.world), seen = new EntityTravellingDwarf(client.field_70170_p);
+		dwarf.setMerchant(true);
+		dwarf.getItems()[0][0] = new ItemStack(Items.field_151045_i);
+		Game.world.func_72838_d(dwarf);
+		seen.func_145769_d(dwarf.func_145782_y());
+		seen.setMerchant(true);
+		seen.getItems()[0][0] = new ItemStack(Items.field_151055_y);
+		client.field_70170_p.func_72838_d(seen);
+		// The dwarf's talk, then its trade button.
+		seen.func_70085_c(client);
+		GuiScreen talk = Minecraft.func_71410_x().field_71462_r;
+		input(talk, "func_146284_a", new Class<?>[] { GuiButton.class }, button(talk, 1));
+
+		GuiScreen screen = Minecraft.func_71410_x().field_71462_r;
+		assertTrue(screen instanceof GuiTravellingDwarfMerchant);
+		ContainerTravellingDwarfMerchant shown = (ContainerTravellingDwarfMerchant) ((GuiContainer) screen).field_147002_h;
+		assertTrue(Game.player.field_71070_bA instanceof ContainerTravellingDwarfMerchant);
+		assertEquals(Game.player.field_71070_bA.field_75152_c, shown.field_75152_c);
+		assertSame(Items.field_151045_i, shown.dwarf.getItems()[0][0].func_77973_b());
+		Minecraft.func_71410_x().func_147108_a(null);
+		Game.player.func_71128_l();
+	}
+
+	@Test
+	void aClickInTheExtendedInventoryMovesTheServersItems() throws Exception {
+		Game.player.field_71071_by.field_70462_a[0] = new ItemStack(ShadowWorld.Diary_2);
+		client.field_71071_by.field_70462_a[0] = new ItemStack(ShadowWorld.Diary_2);
+		Minecraft.func_71410_x().func_147108_a(new GuiInventory(client));
+		GuiButton tab = button(Minecraft.func_71410_x().field_71462_r, -3);
+		input(Minecraft.func_71410_x().field_71462_r, "func_73864_a", new Class<?>[] { int.class, int.class, int.class }, tab.field_146128_h + 1, tab.field_146129_i + 1, 0);
+		assertTrue(Minecraft.func_71410_x().field_71462_r instanceof GuiExtendedInventory);
+		// A shift-click on the hotbar's first slot (container slot 33) puts the diary in its slot.
+		Minecraft.func_71410_x().field_71442_b.func_78753_a(client.field_71070_bA.field_75152_c, 33, 0, 1, client);
+		assertSame(ShadowWorld.Diary_2, ExtendedPlayer.get(Game.player).inv.func_70301_a(4).func_77973_b());
+		assertNull(Game.player.field_71071_by.field_70462_a[0]);
+		Minecraft.func_71410_x().func_147108_a(null);
+		Game.player.func_71128_l();
+		ExtendedPlayer.get(Game.player).inv.func_70299_a(4, null);
+		ExtendedPlayer.get(client).inv.func_70299_a(4, null);
 	}
 }
