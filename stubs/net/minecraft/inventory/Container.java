@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.7.10's net.minecraft.inventory.Container: the slots a screen shows, and how clicks move stacks
-// between them and the stack the player holds on the cursor.
+// between them and the stack the player holds on the cursor. Its listeners are told of changed slots; on the client
+// a slot is set as the server tells it.
 package net.minecraft.inventory;
 
 import java.util.ArrayList;
@@ -50,6 +51,11 @@ public abstract class Container {
 
 	public Slot func_75139_a(int index) {
 		return (Slot) field_75151_b.get(index);
+	}
+
+	/** On the client: a slot's stack as the container on the server sent it with ICrafting.func_71111_a. */
+	public void func_75141_a(int index, ItemStack stack) {
+		this.func_75139_a(index).func_75215_d(stack);
 	}
 
 	/** Shift-click: the plain container moves nothing. */

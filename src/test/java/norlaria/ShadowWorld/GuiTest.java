@@ -11,7 +11,9 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.inventory.Container;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import norlaria.ShadowWorld.Entity.TileEntity.TileEntityDesk;
+import norlaria.ShadowWorld.Entity.TileEntity.TileEntitySoulFurnace;
 import norlaria.ShadowWorld.GUI.*;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -92,5 +94,39 @@ class GuiTest {
 
 		use(client, new ItemStack(ShadowWorld.Note));
 		assertSame(GuiNote.class, screen());
+	}
+
+	@Test
+	void soulFurnaceCookTimeAndResultReachTheClient() {
+		// The client's world holds the furnace too, as the client's chunk would.
+		client.field_70170_p.func_147449_b(70, 64, 0, ShadowWorld.SoulFurnace);
+		Game.world.func_147449_b(70, 64, 0, ShadowWorld.SoulFurnace);
+		TileEntitySoulFurnace furnace = (TileEntitySoulFurnace) Game.world.func_147438_o(70, 64, 0);
+		furnace.func_70299_a(0, new ItemStack(ShadowWorld.BloodStoneOre));
+		furnace.func_70299_a(1, new ItemStack(ShadowWorld.Soul));
+		ShadowWorld.SoulFurnace.func_149727_a(Game.world, 70, 64, 0, Game.player, 1, 0.5F, 1F, 0.5F);
+		TileEntitySoulFurnace shown = (TileEntitySoulFurnace) client.field_70170_p.func_147438_o(70, 64, 0);
+		for (int t = 0; t < 10; t++) Game.world.func_72939_s();
+		int cook = shown.furnaceCookTime;
+		assertTrue(cook > 0 && shown.isBurning());
+		for (int t = 0; t < 10; t++) Game.world.func_72939_s();
+		assertTrue(shown.furnaceCookTime > cook);
+		for (int t = 0; t < 200; t++) Game.world.func_72939_s();
+		assertSame(ShadowWorld.BloodStone, client.field_71070_bA.func_75139_a(2).func_75211_c().func_77973_b());
+	}
+
+	@Test
+	void closingTheBackpackScreenLeavesItsContentsOnTheItem() {
+		use(client, new ItemStack(ShadowWorld.Backpack));
+		use(Game.player, new ItemStack(ShadowWorld.Backpack));
+		// The client moves a stick from inventory slot 9 (container slot 28) into the backpack's first slot.
+		Game.player.field_71071_by.field_70462_a[9] = new ItemStack(Items.field_151055_y);
+		client.field_71071_by.field_70462_a[9] = new ItemStack(Items.field_151055_y);
+		int window = client.field_71070_bA.field_75152_c;
+		Minecraft.func_71410_x().field_71442_b.func_78753_a(window, 28, 0, 0, client);
+		Minecraft.func_71410_x().field_71442_b.func_78753_a(window, 0, 0, 0, client);
+		Minecraft.func_71410_x().func_147108_a(null);
+		NBTTagCompound first = Game.player.func_70694_bm().func_77978_p().func_150295_c("items", 10).func_150305_b(0);
+		assertSame(Items.field_151055_y, ItemStack.func_77949_a(first).func_77973_b());
 	}
 }

@@ -1,13 +1,16 @@
 // Stand-in for Minecraft 1.7.10's net.minecraft.entity.player.EntityPlayerMP: a player on the
 // server, with its server, connection handler and container window ids. It has no y offset: posY is
-// at its feet, its eyes 1.62 above. Its ticks run for the server. Chat sent to it is printed to
-// standard output.
+// at its feet, its eyes 1.62 above. Its ticks run for the server, and each tells its open container's
+// listeners of the container's changes. On a client start the changes it is told of (slots and progress
+// bars) reach the open container of the client's player of its name when that has the same window id.
+// Chat sent to it is printed to standard output.
 package net.minecraft.entity.player;
 
 import java.util.List;
 
 import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.relauncher.Side;
+import net.minecraft.client.Minecraft;
 import net.minecraft.inventory.Container;
 import net.minecraft.inventory.ICrafting;
 import net.minecraft.item.ItemStack;
@@ -33,6 +36,7 @@ public class EntityPlayerMP extends EntityPlayer implements ICrafting {
 	public void func_70071_h_() {
 		Side outer = FMLCommonHandler.instance().setEffectiveSide(Side.SERVER);
 		super.func_70071_h_();
+		this.field_71070_bA.func_75142_b();
 		FMLCommonHandler.instance().setEffectiveSide(outer);
 	}
 
@@ -53,11 +57,33 @@ public class EntityPlayerMP extends EntityPlayer implements ICrafting {
 
 	public void func_71053_j() { this.func_71128_l(); }
 
-	// The client sees container changes through these; the stand-in has no client to tell.
+	// The client's open container of the window is told of the changes, for the client.
 
-	public void func_71110_a(Container container, List stacks) {}
+	public void func_71110_a(Container container, List stacks) {
+		for (int i = 0; i < stacks.size(); i++) this.func_71111_a(container, i, (ItemStack) stacks.get(i));
+	}
 
-	public void func_71111_a(Container container, int slot, ItemStack stack) {}
+	public void func_71111_a(Container container, int slot, ItemStack stack) {
+		Container open = this.clientContainer(container);
+		if (open == null) return;
+		Side outer = FMLCommonHandler.instance().setEffectiveSide(Side.CLIENT);
+		open.func_75141_a(slot, stack == null ? null : stack.func_77946_l());
+		FMLCommonHandler.instance().setEffectiveSide(outer);
+	}
 
-	public void func_71112_a(Container container, int id, int value) {}
+	public void func_71112_a(Container container, int id, int value) {
+		Container open = this.clientContainer(container);
+		if (open == null) return;
+		Side outer = FMLCommonHandler.instance().setEffectiveSide(Side.CLIENT);
+		open.func_75137_b(id, value);
+		FMLCommonHandler.instance().setEffectiveSide(outer);
+	}
+
+	/** On a client start, the client's player's open container when the player is this one (by name, as FMLEventChannel.sendTo) and it has the window id. */
+	private Container clientContainer(Container container) {
+		EntityPlayer client = FMLCommonHandler.instance().getSide() == Side.CLIENT ? Minecraft.func_71410_x().field_71439_g : null;
+		if (client == null || !client.func_70005_c_().equals(this.func_70005_c_())) return null;
+		Container open = client.field_71070_bA;
+		return open != null && open.field_75152_c == container.field_75152_c ? open : null;
+	}
 }

@@ -1,10 +1,16 @@
 // Stand-in for Minecraft 1.7.10's net.minecraft.client.gui.inventory.GuiContainer: a screen over a
-// container, centred by its size; opening it makes the container the player's open one.
+// container, centred by its size; opening it makes the container the player's open one. Closing it
+// closes the container, and on a client start the server's player of the client player's name closes
+// its open container too when that has the screen's window id.
 package net.minecraft.client.gui.inventory;
 
+import cpw.mods.fml.common.FMLCommonHandler;
+import cpw.mods.fml.relauncher.Side;
 import net.minecraft.client.gui.GuiScreen;
+import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.inventory.Container;
 import net.minecraft.inventory.Slot;
+import net.minecraft.server.MinecraftServer;
 
 public abstract class GuiContainer extends GuiScreen {
 	protected int field_146999_f = 176;
@@ -50,6 +56,13 @@ public abstract class GuiContainer extends GuiScreen {
 		if (this.field_146297_k.field_71439_g != null) {
 			this.field_147002_h.func_75134_a(this.field_146297_k.field_71439_g);
 			this.field_146297_k.field_71439_g.field_71070_bA = this.field_146297_k.field_71439_g.field_71069_bz;
+			MinecraftServer server = MinecraftServer.func_71276_C();
+			EntityPlayerMP sender = server == null ? null : server.func_71203_ab().func_72361_f(this.field_146297_k.field_71439_g.func_70005_c_());
+			if (sender != null && sender.field_71070_bA.field_75152_c == this.field_147002_h.field_75152_c) {
+				Side outer = FMLCommonHandler.instance().setEffectiveSide(Side.SERVER);
+				sender.func_71128_l();
+				FMLCommonHandler.instance().setEffectiveSide(outer);
+			}
 		}
 	}
 
