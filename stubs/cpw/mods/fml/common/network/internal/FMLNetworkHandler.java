@@ -26,8 +26,9 @@ public class FMLNetworkHandler {
 				container.func_75132_a(playerMP);
 				EntityPlayer client = FMLCommonHandler.instance().getSide() == Side.CLIENT ? Minecraft.func_71410_x().field_71439_g : null;
 				if (client != null && client.func_70005_c_().equals(playerMP.func_70005_c_())) {
+					Container before = client.field_71070_bA;
 					openGui(client, mod, modGuiId, client.field_70170_p, x, y, z);
-					client.field_71070_bA.field_75152_c = container.field_75152_c;
+					if (client.field_71070_bA != before) client.field_71070_bA.field_75152_c = container.field_75152_c;
 				}
 			}
 		} else if (FMLCommonHandler.instance().getSide() == Side.CLIENT) {
