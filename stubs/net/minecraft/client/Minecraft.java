@@ -1,9 +1,11 @@
 // Stand-in for Minecraft 1.7.10's net.minecraft.client.Minecraft: the client, holding the player, the
-// world, the settings, the open screen, the fonts, the renderers and the texture manager.
+// world it joined (its player in it, the view from that player), the settings, the open screen, the
+// fonts, the renderers and the texture manager.
 package net.minecraft.client;
 
 import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.gameevent.TickEvent;
+import cpw.mods.fml.relauncher.Side;
 import net.minecraft.client.audio.SoundHandler;
 import net.minecraft.client.entity.EntityClientPlayerMP;
 import net.minecraft.client.gui.FontRenderer;
@@ -81,6 +83,20 @@ public class Minecraft {
 	// The connection of the current player; its packets go to the server side's channels.
 	public NetHandlerPlayClient func_147114_u() {
 		return netHandler;
+	}
+
+	// Joins a world, for the client: its player leaves the old world and stands in the new one, in that
+	// world's dimension, and the view is from it.
+	public void joinWorld(WorldClient world) {
+		Side outer = FMLCommonHandler.instance().setEffectiveSide(Side.CLIENT);
+		if (field_71441_e != null) {
+			field_71441_e.func_72847_b(field_71439_g);
+		}
+		field_71441_e = world;
+		field_71439_g.field_71093_bK = world.field_73011_w.field_76574_g;
+		world.func_72838_d(field_71439_g);
+		field_71451_h = field_71439_g;
+		FMLCommonHandler.instance().setEffectiveSide(outer);
 	}
 
 	// The client's tick: FML's client tick events around its world's tick and its entities' (its own player among them).

@@ -31,7 +31,6 @@ import net.minecraft.util.ChatComponentText;
 import net.minecraft.util.ChunkCoordinates;
 import net.minecraft.util.IChatComponent;
 import net.minecraft.world.World;
-import net.minecraft.world.WorldProviderSurface;
 import net.minecraft.world.WorldServer;
 import net.minecraft.world.WorldType;
 
@@ -98,7 +97,7 @@ public class MinecraftServer implements ICommandSender {
 	 * Starts a server: loads the mod on a side with its config in configDir, makes the overworld of the
 	 * named world type (the mod may add types) and fires server-starting. On the client side it is a
 	 * client's integrated server: the client loads its textures after the mod, and the client's player
-	 * named "Player" stands in a client world.
+	 * named "Player" joins a client world of the overworld, at its spawn.
 	 */
 	public static MinecraftServer start(Class<?> modClass, long seed, Side side, File configDir, String worldType) {
 		MinecraftServer server = new MinecraftServer(seed);
@@ -110,9 +109,9 @@ public class MinecraftServer implements ICommandSender {
 		server.func_71218_a(0);
 		Loader.instance().serverStarting(server);
 		if (mc != null) {
-			mc.field_71441_e = new WorldClient("client", new WorldProviderSurface(), seed);
-			mc.field_71439_g = new EntityClientPlayerMP(mc, mc.field_71441_e, "Player");
-			mc.field_71441_e.func_72838_d(mc.field_71439_g);
+			WorldClient world = new WorldClient(0, seed);
+			mc.field_71439_g = new EntityClientPlayerMP(mc, world, "Player");
+			mc.joinWorld(world);
 		}
 		return server;
 	}

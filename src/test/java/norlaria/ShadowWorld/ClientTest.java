@@ -12,6 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.SequenceInputStream;
 import java.lang.reflect.Field;
+import java.util.Arrays;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityClientPlayerMP;
 import net.minecraft.client.model.ModelBase;
@@ -28,6 +29,8 @@ import net.minecraft.inventory.Slot;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraft.world.WorldProviderSurface;
 import net.minecraft.world.biome.BiomeGenBase;
 import net.minecraftforge.client.IItemRenderer;
 import net.minecraftforge.client.MinecraftForgeClient;
@@ -42,12 +45,13 @@ import norlaria.ShadowWorld.GUI.GuiDiary;
 import norlaria.ShadowWorld.GUI.GuiSummon;
 import norlaria.ShadowWorld.Handlers.ShadowCraftingManager;
 import norlaria.ShadowWorld.Utils.Diary;
+import norlaria.ShadowWorld.World.ShadowTeleporter;
 import norlaria.ShadowWorld.Handlers.ExtendedPlayer;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.lwjgl.input.Keyboard;
 
-/** The client start: a client-side load runs to its end, with renderers, key bindings and textures, and the keys act. */
+/** The client start: a client-side load runs to its end, with renderers, key bindings and textures, the keys act, and the client's player follows its server player and sees particles. */
 class ClientTest {
 	@BeforeAll
 	static void start() {
@@ -174,5 +178,43 @@ class ClientTest {
 		KeyBinding.func_74510_a(Keyboard.KEY_E, false);
 		assertSame(boat, ((Slot) player.field_71070_bA.field_75151_b.get(0)).field_75224_c);
 		assertSame(serverBoat, ((Slot) Game.player.field_71070_bA.field_75151_b.get(0)).field_75224_c);
+	}
+
+	static void travel(int dimension) {
+		Game.server.func_71203_ab().transferPlayerToDimension(Game.player, dimension, new ShadowTeleporter(Game.server.func_71218_a(dimension)));
+	}
+
+	@Test
+	void theClientsPlayerFollowsItsServerPlayerToTheShadowWorldAndBack() {
+		Minecraft mc = Minecraft.func_71410_x();
+		EntityClientPlayerMP client = Game.clientPlayer();
+		travel(ShadowWorld.DimID);
+		World shadow = Game.server.func_71218_a(ShadowWorld.DimID);
+		assertEquals(ShadowWorld.DimID, client.field_71093_bK);
+		assertSame(mc.field_71441_e, client.field_70170_p);
+		assertSame(shadow.field_73011_w.getClass(), mc.field_71441_e.field_73011_w.getClass());
+		assertTrue(mc.field_71441_e.field_73010_i.contains(client));
+		// Where the server put its player: the same feet, the client's eyes 1.62 above them.
+		assertEquals(Game.player.field_70165_t, client.field_70165_t);
+		assertEquals(Game.player.field_70161_v, client.field_70161_v);
+		assertEquals(Game.player.field_70163_u + 1.62D, client.field_70163_u, 1E-6);
+		travel(0);
+		assertEquals(0, client.field_71093_bK);
+		assertSame(WorldProviderSurface.class, client.field_70170_p.field_73011_w.getClass());
+	}
+
+	@Test
+	void theShadowArmourSetGivesOffParticlesAroundTheClientsPlayer() {
+		Minecraft mc = Minecraft.func_71410_x();
+		ItemStack[] armour = Game.clientPlayer().field_71071_by.field_70460_b;
+		armour[0] = new ItemStack(ShadowWorld.bootsShadow);
+		armour[1] = new ItemStack(ShadowWorld.legsShadow);
+		armour[2] = new ItemStack(ShadowWorld.plateShadow);
+		armour[3] = new ItemStack(ShadowWorld.helmetShadow);
+		int before = mc.field_71452_i.particles.size();
+		mc.func_71407_l();
+		// Fifteen at each of the player tick's two phases.
+		assertEquals(before + 30, mc.field_71452_i.particles.size());
+		Arrays.fill(armour, null);
 	}
 }

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.7.10's net.minecraft.server.management.ServerConfigurationManager: the
-// players logged in to the server; it finds them by name and moves them between dimensions.
+// players logged in to the server; it finds them by name and moves them between dimensions (on a
+// client's integrated server, the client's player of that name follows).
 package net.minecraft.server.management;
 
 import java.util.ArrayList;
@@ -8,6 +9,9 @@ import java.util.List;
 import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.gameevent.PlayerEvent;
 import cpw.mods.fml.relauncher.Side;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.WorldClient;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.network.NetHandlerPlayServer;
 import net.minecraft.network.NetworkManager;
@@ -54,8 +58,9 @@ public class ServerConfigurationManager {
 
 	/**
 	 * Moves the player to the dimension's world: out of the old world, placed by the teleporter
-	 * (x and z scaled by the old provider's movement factor over the new one's), into the new world,
-	 * then fires the changed-dimension event.
+	 * (x and z scaled by the old provider's movement factor over the new one's), into the new world;
+	 * the client's player of that name follows into a client world of the dimension, its feet where the
+	 * player's are; then fires the changed-dimension event.
 	 */
 	public void transferPlayerToDimension(EntityPlayerMP player, int dimension, Teleporter teleporter) {
 		int from = player.field_71093_bK;
@@ -67,6 +72,12 @@ public class ServerConfigurationManager {
 		double factor = oldWorld.field_73011_w.getMovementFactor() / newWorld.field_73011_w.getMovementFactor();
 		teleporter.func_77185_a(player, player.field_70165_t * factor, player.field_70163_u, player.field_70161_v * factor, player.field_70177_z);
 		newWorld.func_72838_d(player);
+		// The client's player of the same name gets a world of the new dimension, standing where the server put its player.
+		EntityPlayer client = FMLCommonHandler.instance().getSide() == Side.CLIENT ? Minecraft.func_71410_x().field_71439_g : null;
+		if (client != null && client.func_70005_c_().equals(player.func_70005_c_())) {
+			client.func_70012_b(player.field_70165_t, player.field_70163_u, player.field_70161_v, player.field_70177_z, player.field_70125_A);
+			Minecraft.func_71410_x().joinWorld(new WorldClient(dimension, newWorld.func_72905_C()));
+		}
 		FMLCommonHandler.instance().bus().post(new PlayerEvent.PlayerChangedDimensionEvent(player, from, dimension));
 	}
 }
