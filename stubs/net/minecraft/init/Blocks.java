@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.7.10's net.minecraft.init.Blocks: one block for each vanilla block the mod names, made of its
 // material. Blocks with a tile entity make theirs; air, liquids and plants have no collision box. Each also gets its item.
+// The blocks the mod builds with or generates on have the game's hardness and explosion resistance; the others have none.
 package net.minecraft.init;
 
 import net.minecraft.block.Block;
@@ -19,31 +20,31 @@ public class Blocks {
 	/** air */
 	public static final Block field_150350_a = passable(Material.field_151579_a);
 	/** stone */
-	public static final Block field_150348_b = solid(Material.field_151576_e);
+	public static final Block field_150348_b = solid(Material.field_151576_e).func_149711_c(1.5F).func_149752_b(10.0F);
 	/** grass */
-	public static final Block field_150349_c = solid(Material.field_151578_c);
+	public static final Block field_150349_c = solid(Material.field_151578_c).func_149711_c(0.6F);
 	/** dirt */
-	public static final Block field_150346_d = solid(Material.field_151578_c);
+	public static final Block field_150346_d = solid(Material.field_151578_c).func_149711_c(0.5F);
 	/** cobblestone */
-	public static final Block field_150347_e = solid(Material.field_151576_e);
+	public static final Block field_150347_e = solid(Material.field_151576_e).func_149711_c(2.0F).func_149752_b(10.0F);
 	/** planks */
-	public static final Block field_150344_f = solid(Material.field_151575_d);
+	public static final Block field_150344_f = solid(Material.field_151575_d).func_149711_c(2.0F).func_149752_b(5.0F);
 	/** flowing water */
-	public static final Block field_150358_i = passable(Material.field_151586_h);
+	public static final Block field_150358_i = passable(Material.field_151586_h).func_149711_c(100.0F);
 	/** water */
-	public static final Block field_150355_j = passable(Material.field_151586_h);
+	public static final Block field_150355_j = passable(Material.field_151586_h).func_149711_c(100.0F);
 	/** flowing lava */
-	public static final Block field_150356_k = passable(Material.field_151587_i);
+	public static final Block field_150356_k = passable(Material.field_151587_i).func_149711_c(100.0F);
 	/** lava */
-	public static final Block field_150353_l = passable(Material.field_151587_i);
+	public static final Block field_150353_l = passable(Material.field_151587_i).func_149711_c(100.0F);
 	/** gravel */
-	public static final Block field_150351_n = solid(Material.field_151595_p);
+	public static final Block field_150351_n = solid(Material.field_151595_p).func_149711_c(0.6F);
 	/** log */
-	public static final Block field_150364_r = solid(Material.field_151575_d);
+	public static final Block field_150364_r = solid(Material.field_151575_d).func_149711_c(2.0F);
 	/** leaves */
-	public static final Block field_150362_t = solid(Material.field_151584_j);
+	public static final Block field_150362_t = solid(Material.field_151584_j).func_149711_c(0.2F);
 	/** web */
-	public static final Block field_150321_G = passable(Material.field_151569_G);
+	public static final Block field_150321_G = passable(Material.field_151569_G).func_149711_c(4.0F);
 	/** tall grass */
 	public static final Block field_150329_H = passable(Material.field_151582_l);
 	/** red flower */
@@ -59,17 +60,17 @@ public class Blocks {
 	/** gold block */
 	public static final Block field_150340_R = solid(Material.field_151573_f);
 	/** double stone slab */
-	public static final Block field_150334_T = solid(Material.field_151576_e);
+	public static final Block field_150334_T = solid(Material.field_151576_e).func_149711_c(2.0F).func_149752_b(10.0F);
 	/** stone slab */
-	public static final Block field_150333_U = solid(Material.field_151576_e);
+	public static final Block field_150333_U = solid(Material.field_151576_e).func_149711_c(2.0F).func_149752_b(10.0F);
 	/** tnt */
 	public static final Block field_150335_W = solid(Material.field_151576_e);
 	/** bookshelf */
 	public static final Block field_150342_X = solid(Material.field_151575_d);
 	/** mossy cobblestone */
-	public static final Block field_150341_Y = solid(Material.field_151576_e);
+	public static final Block field_150341_Y = solid(Material.field_151576_e).func_149711_c(2.0F).func_149752_b(10.0F);
 	/** obsidian */
-	public static final Block field_150343_Z = solid(Material.field_151576_e);
+	public static final Block field_150343_Z = solid(Material.field_151576_e).func_149711_c(50.0F).func_149752_b(2000.0F);
 	/** torch */
 	public static final Block field_150478_aa = passable(Material.field_151594_q);
 	/** fire */
@@ -115,11 +116,11 @@ public class Blocks {
 	/** trapdoor */
 	public static final Block field_150415_aT = solid(Material.field_151575_d);
 	/** stone bricks */
-	public static final Block field_150417_aV = solid(Material.field_151576_e);
+	public static final Block field_150417_aV = solid(Material.field_151576_e).func_149711_c(1.5F).func_149752_b(10.0F);
 	/** iron bars */
-	public static final Block field_150411_aY = solid(Material.field_151573_f);
+	public static final Block field_150411_aY = solid(Material.field_151573_f).func_149711_c(5.0F).func_149752_b(10.0F);
 	/** stone brick stairs */
-	public static final Block field_150390_bg = solid(Material.field_151576_e);
+	public static final Block field_150390_bg = solid(Material.field_151576_e).func_149711_c(1.5F).func_149752_b(10.0F);
 	/** waterlily */
 	public static final Block field_150392_bi = passable(Material.field_151585_k);
 	/** fence gate */
@@ -135,7 +136,7 @@ public class Blocks {
 	/** ender chest */
 	public static final Block field_150477_bB = container(Material.field_151576_e, TileEntityEnderChest.class);
 	/** cobblestone wall */
-	public static final Block field_150463_bK = solid(Material.field_151576_e);
+	public static final Block field_150463_bK = solid(Material.field_151576_e).func_149711_c(2.0F).func_149752_b(10.0F);
 	/** flower pot */
 	public static final Block field_150457_bL = container(Material.field_151594_q, TileEntityFlowerPot.class);
 	/** wooden button */

@@ -1,11 +1,8 @@
 // Stand-in for Minecraft 1.7.10's net.minecraft.world.Explosion, in its plainest form: it hurts the entities within
-// twice its size, less the farther they are, and when it is smoking breaks the blocks within its size that resist less
-// than it, setting fire on those broken spots that stand on an opaque block when it is flaming. It pushes nothing and
-// drops nothing.
+// twice its size, less the farther they are; when it is smoking it breaks the blocks within its size that resist less
+// than it, and when it is flaming it sets fire on the air within its size that stands on an opaque block, whether or
+// not it broke anything. Blocks go only in loaded chunks. It pushes nothing and drops nothing.
 package net.minecraft.world;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
@@ -13,6 +10,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.util.DamageSource;
+import net.minecraft.world.chunk.Chunk;
 
 public class Explosion {
 	public boolean field_77286_a;
@@ -46,21 +44,30 @@ public class Explosion {
 
 	/** Breaks the blocks within the size that resist less than it, when smoking; then sets fire, when flaming. */
 	public void func_77279_a(boolean particles) {
-		if (!field_82755_b) return;
 		int r = (int) Math.ceil(field_77280_f);
-		int cx = (int) Math.floor(field_77284_b), cy = (int) Math.floor(field_77285_c), cz = (int) Math.floor(field_77282_d);
-		List<int[]> broken = new ArrayList<int[]>();
-		for (int x = cx - r; x <= cx + r; x++) for (int z = cz - r; z <= cz + r; z++) for (int y = Math.max(0, cy - r); y <= Math.min(255, cy + r); y++) {
-			double dx = x + 0.5D - field_77284_b, dy = y + 0.5D - field_77285_c, dz = z + 0.5D - field_77282_d;
-			if (dx * dx + dy * dy + dz * dz > field_77280_f * field_77280_f) continue;
-			Block block = world.func_147439_a(x, y, z);
-			if (block.func_149688_o() == Material.field_151579_a || block.func_149638_a(field_77283_e) >= field_77280_f) continue;
-			world.func_147468_f(x, y, z);
-			broken.add(new int[] {x, y, z});
-		}
-		if (!field_77286_a) return;
-		for (int[] p : broken) {
-			if (world.func_147437_c(p[0], p[1], p[2]) && world.func_147439_a(p[0], p[1] - 1, p[2]).func_149662_c()) world.func_147449_b(p[0], p[1], p[2], Blocks.field_150480_ab);
+		int cx = (int) Math.floor(field_77284_b), cz = (int) Math.floor(field_77282_d);
+		for (int pass = 0; pass < 2; pass++) {
+			if (pass == 0 ? !field_82755_b : !field_77286_a) continue;
+			for (int x = cx - r; x <= cx + r; x++) for (int z = cz - r; z <= cz + r; z++) {
+				double dx = x + 0.5D - field_77284_b, dz = z + 0.5D - field_77282_d;
+				double dy = Math.sqrt(field_77280_f * field_77280_f - dx * dx - dz * dz);
+				if (Double.isNaN(dy) || !world.func_72916_c(x >> 4, z >> 4)) continue;
+				// The column's blocks within the size, read from its chunk.
+				int y0 = Math.max(0, (int) Math.ceil(field_77285_c - dy - 0.5D)), y1 = Math.min(255, (int) Math.floor(field_77285_c + dy - 0.5D));
+				if (y0 > y1) continue;
+				Chunk chunk = world.func_72964_e(x >> 4, z >> 4);
+				Block below = y0 > 0 ? chunk.func_150810_a(x & 15, y0 - 1, z & 15) : Blocks.field_150350_a;
+				for (int y = y0; y <= y1; y++) {
+					Block block = chunk.func_150810_a(x & 15, y, z & 15);
+					if (pass == 0) {
+						if (block.func_149688_o() != Material.field_151579_a && block.func_149638_a(field_77283_e) < field_77280_f) world.func_147468_f(x, y, z);
+					} else if (below.func_149662_c() && block.isAir(world, x, y, z)) {
+						world.func_147449_b(x, y, z, Blocks.field_150480_ab);
+						block = Blocks.field_150480_ab;
+					}
+					below = block;
+				}
+			}
 		}
 	}
 }

@@ -84,9 +84,13 @@ class CommandTest {
 		// meteorite ore there and clears the Saver's flag.
 		for (int x = 0; x <= 20; x++)
 			for (int z = 0; z <= 20; z++) Game.world.func_147449_b(x, 63, z, Blocks.field_150348_b);
+		// A stone beyond the first blast's reach (50) and within the second's (250): that one breaks nothing but burns.
+		Game.world.func_147449_b(80, 63, 10, Blocks.field_150348_b);
 		for (int t = 0; t < 2000 && !asteroid.field_70128_L; t++) Game.world.func_72939_s();
 		assertTrue(asteroid.field_70128_L);
 		assertEquals(64D, asteroid.field_70163_u, 1D);
+		assertSame(Blocks.field_150348_b, Game.world.func_147439_a(80, 63, 10));
+		assertSame(Blocks.field_150480_ab, Game.world.func_147439_a(80, 64, 10));
 		assertSame(ShadowWorld.MeteoriteOre, Game.world.func_147439_a((int) asteroid.field_70165_t, (int) asteroid.field_70163_u - 9, (int) asteroid.field_70161_v));
 		assertFalse(saver.isAsteroidInWorld());
 	}

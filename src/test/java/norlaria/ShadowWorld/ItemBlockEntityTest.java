@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
+import java.util.Random;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.SharedMonsterAttributes;
@@ -38,6 +39,7 @@ import norlaria.ShadowWorld.Spells.Fireball;
 import norlaria.ShadowWorld.Utils.Demon;
 import norlaria.ShadowWorld.Utils.Diary;
 import norlaria.ShadowWorld.World.ShadowTeleporter;
+import norlaria.ShadowWorld.World.Structure.WorldGenPortal;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -162,13 +164,13 @@ class ItemBlockEntityTest {
 	void theGroundSlicerSlowsItsHolder() {
 		Game.Player p = Game.login("Heavy");
 		IAttributeInstance speed = p.func_110148_a(SharedMonsterAttributes.field_111263_d);
-		double walking = speed.func_111126_e();
+		assertEquals(0.1D, speed.func_111126_e(), 1e-9);
 		p.field_71071_by.field_70462_a[p.field_71071_by.field_70461_c] = new ItemStack(ShadowWorld.GroundSlicer);
 		p.func_70071_h_();
-		assertEquals(walking - 0.0625D, speed.func_111126_e(), 1e-9);
+		assertEquals(0.0375D, speed.func_111126_e(), 1e-9);
 		p.field_71071_by.field_70462_a[p.field_71071_by.field_70461_c] = null;
 		p.func_70071_h_();
-		assertEquals(walking, speed.func_111126_e(), 1e-9);
+		assertEquals(0.1D, speed.func_111126_e(), 1e-9);
 	}
 
 	@Test
@@ -383,6 +385,9 @@ class ItemBlockEntityTest {
 		int x = 380, y = 150, z = 380;
 		Game.world.func_147449_b(x, y - 1, z, ShadowWorld.ShadowDirt);
 		Game.world.func_147449_b(x + 1, y - 1, z, ShadowWorld.ShadowStone);
+		// A Shadow portal's obsidian frame next to it, its foot within the blast.
+		for (int i = -1; i <= 2; i++) Game.world.func_147449_b(x + i, y - 1, z + 1, Blocks.field_150348_b);
+		assertTrue(new WorldGenPortal().func_76484_a(Game.world, new Random(), x - 1, y, z + 1));
 		EntityExplodingItem item = new EntityExplodingItem(Game.world);
 		item.func_92058_a(new ItemStack(ShadowWorld.ShadowCrystal));
 		item.func_70107_b(x + 0.5D, y, z + 0.5D);
@@ -392,6 +397,10 @@ class ItemBlockEntityTest {
 		assertTrue(item.field_70128_L);
 		assertTrue(Game.world.func_147437_c(x, y - 1, z));
 		assertSame(ShadowWorld.ShadowStone, Game.world.func_147439_a(x + 1, y - 1, z));
+		for (int i = 0; i <= 3; i++) {
+			assertSame(Blocks.field_150343_Z, Game.world.func_147439_a(x - 1 + i, y, z + 1));
+			assertSame(Blocks.field_150348_b, Game.world.func_147439_a(x - 1 + i, y - 1, z + 1));
+		}
 	}
 
 	@Test

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.7.10's net.minecraft.entity.player.EntityPlayer: a player with a name,
 // an inventory and its own container, capabilities, food, experience, statistics, an open container,
 // an item in use and chat. Its tick posts FML's player tick events and updates the inventory's items.
+// Its attack damage starts at 1 and its movement speed at 0.1.
 // The client-only camera and cape values are plain fields.
 package net.minecraft.entity.player;
 
@@ -66,6 +67,7 @@ public abstract class EntityPlayer extends EntityLivingBase implements ICommandS
 	protected void func_110147_ax() {
 		super.func_110147_ax();
 		this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e).func_111128_a(1.0D);
+		this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.1D);
 	}
 
 	public String func_70005_c_() { return this.username; }
