@@ -12,8 +12,6 @@ import cpw.mods.fml.relauncher.Side;
 
 import io.netty.buffer.Unpooled;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.network.play.server.S3FPacketCustomPayload;
 import net.minecraft.server.MinecraftServer;
@@ -33,8 +31,7 @@ public class NetHandlerPlayServer implements INetHandler {
 
 	// The payload is copied at once, as senders free their buffer right after.
 	public void func_147359_a(Packet packet) {
-		EntityPlayer client = FMLCommonHandler.instance().getSide() == Side.CLIENT ? Minecraft.func_71410_x().field_71439_g : null;
-		if (packet instanceof S3FPacketCustomPayload && client != null && client.func_70005_c_().equals(this.field_147369_b.func_70005_c_())) {
+		if (packet instanceof S3FPacketCustomPayload && this.field_147369_b.clientPlayer() != null) {
 			S3FPacketCustomPayload payload = (S3FPacketCustomPayload) packet;
 			FMLProxyPacket proxy = new FMLProxyPacket(Unpooled.copiedBuffer(payload.func_149168_d()), payload.func_149169_c());
 			Side outer = FMLCommonHandler.instance().setEffectiveSide(Side.CLIENT);

@@ -7,7 +7,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.ItemStack;
-import net.minecraft.server.MinecraftServer;
 
 public class PlayerControllerMP {
 	private final Minecraft mc;
@@ -18,8 +17,7 @@ public class PlayerControllerMP {
 
 	public ItemStack func_78753_a(int windowId, int slotId, int mouseButton, int mode, EntityPlayer player) {
 		ItemStack result = player.field_71070_bA.func_75144_a(slotId, mouseButton, mode, player);
-		MinecraftServer server = MinecraftServer.func_71276_C();
-		EntityPlayerMP sender = server == null ? null : server.func_71203_ab().func_72361_f(player.func_70005_c_());
+		EntityPlayerMP sender = EntityPlayerMP.serverPlayer(player);
 		if (sender != null && sender.field_71070_bA.field_75152_c == windowId) {
 			sender.field_71070_bA.func_75144_a(slotId, mouseButton, mode, sender);
 		}

@@ -15,7 +15,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.network.Packet;
 import net.minecraft.network.play.client.C17PacketCustomPayload;
-import net.minecraft.server.MinecraftServer;
 
 public class NetHandlerPlayClient {
 	private final Minecraft mc;
@@ -28,8 +27,7 @@ public class NetHandlerPlayClient {
 	// name (otherwise there is no connection). The payload is copied at once, as senders free their
 	// buffer right after.
 	public void func_147297_a(Packet packet) {
-		MinecraftServer server = MinecraftServer.func_71276_C();
-		EntityPlayerMP sender = server == null ? null : server.func_71203_ab().func_72361_f(this.mc.field_71439_g.func_70005_c_());
+		EntityPlayerMP sender = EntityPlayerMP.serverPlayer(this.mc.field_71439_g);
 		if (packet instanceof C17PacketCustomPayload && sender != null) {
 			C17PacketCustomPayload payload = (C17PacketCustomPayload) packet;
 			FMLProxyPacket proxy = new FMLProxyPacket(Unpooled.copiedBuffer(payload.func_149558_e()), payload.func_149559_c());

@@ -79,11 +79,24 @@ public class EntityPlayerMP extends EntityPlayer implements ICrafting {
 		FMLCommonHandler.instance().setEffectiveSide(outer);
 	}
 
-	/** On a client start, the client's player's open container when the player is this one (by name, as FMLEventChannel.sendTo) and it has the window id. */
+	/** On a client start, the client's player's open container when the player is this one's and it has the window id. */
 	private Container clientContainer(Container container) {
-		EntityPlayer client = FMLCommonHandler.instance().getSide() == Side.CLIENT ? Minecraft.func_71410_x().field_71439_g : null;
-		if (client == null || !client.func_70005_c_().equals(this.func_70005_c_())) return null;
-		Container open = client.field_71070_bA;
+		EntityPlayer client = this.clientPlayer();
+		Container open = client == null ? null : client.field_71070_bA;
 		return open != null && open.field_75152_c == container.field_75152_c ? open : null;
+	}
+
+	// On a client start the connection links this player and the client's own player of the same name.
+
+	/** The client's own player when it is this one's, on a client start; else null. */
+	public EntityPlayer clientPlayer() {
+		EntityPlayer client = FMLCommonHandler.instance().getSide() == Side.CLIENT ? Minecraft.func_71410_x().field_71439_g : null;
+		return client != null && client.func_70005_c_().equals(this.func_70005_c_()) ? client : null;
+	}
+
+	/** The server's player of the client's player, while a server has one of that name (otherwise there is no connection). */
+	public static EntityPlayerMP serverPlayer(EntityPlayer client) {
+		MinecraftServer server = MinecraftServer.func_71276_C();
+		return server == null ? null : server.func_71203_ab().func_72361_f(client.func_70005_c_());
 	}
 }

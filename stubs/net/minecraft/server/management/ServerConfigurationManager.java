@@ -73,8 +73,8 @@ public class ServerConfigurationManager {
 		teleporter.func_77185_a(player, player.field_70165_t * factor, player.field_70163_u, player.field_70161_v * factor, player.field_70177_z);
 		newWorld.func_72838_d(player);
 		// The client's player of the same name gets a world of the new dimension, standing where the server put its player.
-		EntityPlayer client = FMLCommonHandler.instance().getSide() == Side.CLIENT ? Minecraft.func_71410_x().field_71439_g : null;
-		if (client != null && client.func_70005_c_().equals(player.func_70005_c_())) {
+		EntityPlayer client = player.clientPlayer();
+		if (client != null) {
 			client.func_70012_b(player.field_70165_t, player.field_70163_u, player.field_70161_v, player.field_70177_z, player.field_70125_A);
 			Minecraft.func_71410_x().joinWorld(new WorldClient(dimension, newWorld.func_72905_C()));
 		}

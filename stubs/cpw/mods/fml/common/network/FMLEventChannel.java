@@ -8,8 +8,6 @@ import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.eventhandler.EventBus;
 import cpw.mods.fml.common.network.internal.FMLProxyPacket;
 import cpw.mods.fml.relauncher.Side;
-import net.minecraft.client.Minecraft;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 
 public class FMLEventChannel {
@@ -24,8 +22,7 @@ public class FMLEventChannel {
 
 	// Reaches the client only when it is that player's.
 	public void sendTo(FMLProxyPacket packet, EntityPlayerMP player) {
-		EntityPlayer client = FMLCommonHandler.instance().getSide() == Side.CLIENT ? Minecraft.func_71410_x().field_71439_g : null;
-		if (client != null && client.func_70005_c_().equals(player.func_70005_c_())) {
+		if (player.clientPlayer() != null) {
 			post(new FMLNetworkEvent.ClientCustomPacketEvent(packet), Side.CLIENT);
 		}
 	}

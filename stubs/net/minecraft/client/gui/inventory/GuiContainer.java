@@ -10,7 +10,6 @@ import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.inventory.Container;
 import net.minecraft.inventory.Slot;
-import net.minecraft.server.MinecraftServer;
 
 public abstract class GuiContainer extends GuiScreen {
 	protected int field_146999_f = 176;
@@ -56,8 +55,7 @@ public abstract class GuiContainer extends GuiScreen {
 		if (this.field_146297_k.field_71439_g != null) {
 			this.field_147002_h.func_75134_a(this.field_146297_k.field_71439_g);
 			this.field_146297_k.field_71439_g.field_71070_bA = this.field_146297_k.field_71439_g.field_71069_bz;
-			MinecraftServer server = MinecraftServer.func_71276_C();
-			EntityPlayerMP sender = server == null ? null : server.func_71203_ab().func_72361_f(this.field_146297_k.field_71439_g.func_70005_c_());
+			EntityPlayerMP sender = EntityPlayerMP.serverPlayer(this.field_146297_k.field_71439_g);
 			if (sender != null && sender.field_71070_bA.field_75152_c == this.field_147002_h.field_75152_c) {
 				Side outer = FMLCommonHandler.instance().setEffectiveSide(Side.SERVER);
 				sender.func_71128_l();

@@ -24,8 +24,8 @@ public class FMLNetworkHandler {
 				container.field_75152_c = playerMP.field_71139_cq;
 				playerMP.field_71070_bA = container;
 				container.func_75132_a(playerMP);
-				EntityPlayer client = FMLCommonHandler.instance().getSide() == Side.CLIENT ? Minecraft.func_71410_x().field_71439_g : null;
-				if (client != null && client.func_70005_c_().equals(playerMP.func_70005_c_())) {
+				EntityPlayer client = playerMP.clientPlayer();
+				if (client != null) {
 					Container before = client.field_71070_bA;
 					openGui(client, mod, modGuiId, client.field_70170_p, x, y, z);
 					if (client.field_71070_bA != before) client.field_71070_bA.field_75152_c = container.field_75152_c;
