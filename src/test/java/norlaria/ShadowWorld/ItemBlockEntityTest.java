@@ -347,6 +347,14 @@ class ItemBlockEntityTest {
 		Game.world.func_72939_s();
 		assertTrue(target.func_110143_aJ() < health, "the bolt hits in its first tick");
 		assertEquals(archer.func_110138_aP(), archer.func_110143_aJ());
+		assertSame(archer, target.func_70643_av(), "the hit is the archer's");
+		assertFalse(target.func_70644_a(Potion.field_76436_u));
+		ItemStack poisonous = new ItemStack(ShadowWorld.PoisonousCrossBow);
+		archer.field_71071_by.field_70462_a[archer.field_71071_by.field_70461_c] = poisonous;
+		archer.field_71071_by.func_70441_a(new ItemStack(ShadowWorld.CrossBowArrow));
+		poisonous.func_77973_b().func_77659_a(poisonous, Game.world, archer);
+		Game.world.func_72939_s();
+		assertEquals(100, target.func_70660_b(Potion.field_76436_u).func_76459_b());
 	}
 
 	@Test

@@ -5,10 +5,13 @@ import java.util.List;
 import norlaria.ShadowWorld.ShadowWorld;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.IProjectile;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.MathHelper;
 import net.minecraft.util.MovingObjectPosition;
@@ -17,14 +20,16 @@ import net.minecraft.world.World;
 
 /**
  * The crossbow bolt. It flies straight along its motion with a little gravity, hurts the first
- * entity in its way by its speed (and sets it burning if the bolt burns), and sticks in the
- * block it hits, from where a player can pick it up again.
+ * entity in its way by its speed (and sets it burning if the bolt burns, or poisons it as long
+ * if the bolt is poisonous), and sticks in the block it hits, from where a player can pick it up
+ * again.
  */
 public class EntityCrossBowArrow extends Entity implements IProjectile {
 	private boolean inGround;
 	private int ticksInGround;
 	/** Ignored by the bolt during its first 5 ticks. */
 	public Entity shooter;
+	public boolean poisonous;
 
 	public EntityCrossBowArrow(World par1World) {
 		super(par1World);
@@ -103,7 +108,11 @@ public class EntityCrossBowArrow extends Entity implements IProjectile {
 					hit.field_72308_g.func_70015_d(5);
 				}
 
-				if (hit.field_72308_g.func_70097_a(DamageSource.func_76353_a(this, null), (float)damage)) {
+				if (this.poisonous && hit.field_72308_g instanceof EntityLivingBase) {
+					((EntityLivingBase)hit.field_72308_g).func_70690_d(new PotionEffect(Potion.field_76436_u.field_76415_H, 100));
+				}
+
+				if (hit.field_72308_g.func_70097_a(DamageSource.func_76353_a(this, this.shooter), (float)damage)) {
 					this.func_70106_y();
 				} else {
 					this.field_70159_w *= -0.1D;
@@ -140,11 +149,13 @@ public class EntityCrossBowArrow extends Entity implements IProjectile {
 	protected void func_70014_b(NBTTagCompound par1NBTTagCompound) {
 		par1NBTTagCompound.func_74757_a("inGround", this.inGround);
 		par1NBTTagCompound.func_74777_a("life", (short)this.ticksInGround);
+		par1NBTTagCompound.func_74757_a("poisonous", this.poisonous);
 	}
 
 	@Override
 	protected void func_70037_a(NBTTagCompound par1NBTTagCompound) {
 		this.inGround = par1NBTTagCompound.func_74767_n("inGround");
 		this.ticksInGround = par1NBTTagCompound.func_74765_d("life");
+		this.poisonous = par1NBTTagCompound.func_74767_n("poisonous");
 	}
 }

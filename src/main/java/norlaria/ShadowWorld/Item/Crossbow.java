@@ -47,12 +47,12 @@ public class Crossbow extends Item
 		arrow.func_70107_b(player.field_70165_t + look.field_72450_a, player.field_70163_u + player.func_70047_e() + look.field_72448_b, player.field_70161_v + look.field_72449_c);
 		arrow.func_70186_c(look.field_72450_a, look.field_72448_b, look.field_72449_c, 3.0F, 1.0F);
 
-		// A burning bolt sets what it hits on fire. The bolt has no poison of its own, so the
-		// PoisonousCrossBow (type 3) shoots plain bolts.
+		// A burning bolt sets what it hits on fire, a poisonous one poisons it.
 		if (this.type == 2)
 		{
 			arrow.func_70015_d(100);
 		}
+		arrow.poisonous = this.type == 3;
 
 		if (!world.field_72995_K)
 		{
