@@ -202,8 +202,9 @@ public abstract class World implements IBlockAccess {
 		func_147460_e(x, y, z + 1, block);
 	}
 
+	/** Tells a block in a loaded chunk that a neighbour changed; one in no loaded chunk is not made for it. */
 	public void func_147460_e(int x, int y, int z, Block block) {
-		if (!field_72995_K) func_147439_a(x, y, z).func_149695_a(this, x, y, z, block);
+		if (!field_72995_K && func_72899_e(x, y, z)) func_147439_a(x, y, z).func_149695_a(this, x, y, z, block);
 	}
 
 	/** Tells comparators beside the block; there are none here. */
@@ -607,7 +608,14 @@ public abstract class World implements IBlockAccess {
 		explosion.field_77286_a = flaming;
 		explosion.field_82755_b = smoke;
 		explosion.func_77278_a();
-		explosion.func_77279_a(true);
+		// The blast keeps to the chunks loaded when it goes off: it populates none, which would make their neighbours.
+		boolean was = populating;
+		populating = true;
+		try {
+			explosion.func_77279_a(true);
+		} finally {
+			populating = was;
+		}
 		return explosion;
 	}
 

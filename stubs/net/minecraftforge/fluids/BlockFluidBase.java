@@ -21,6 +21,15 @@ public abstract class BlockFluidBase extends Block {
 		return this;
 	}
 
+	/** A fluid is not an opaque cube and is not drawn as one. */
+	public boolean func_149662_c() {
+		return false;
+	}
+
+	public boolean func_149686_d() {
+		return false;
+	}
+
 	/** A fluid stops nothing moving into it. */
 	public AxisAlignedBB func_149668_a(World world, int x, int y, int z) {
 		return null;

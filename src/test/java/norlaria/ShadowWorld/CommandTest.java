@@ -85,14 +85,28 @@ class CommandTest {
 		for (int x = 0; x <= 20; x++)
 			for (int z = 0; z <= 20; z++) Game.world.func_147449_b(x, 63, z, Blocks.field_150348_b);
 		// A stone beyond the first blast's reach (50) and within the second's (250): that one breaks nothing but burns.
-		Game.world.func_147449_b(80, 63, 10, Blocks.field_150348_b);
+		// It is set without telling its neighbours, so its fire's notice is the first to reach chunk 4, 0: the blasts make no chunks.
+		Game.world.func_147465_d(80, 63, 10, Blocks.field_150348_b, 0, 2);
+		// Quicksilver on a stone there is not opaque: no fire goes on it.
+		Game.world.func_147449_b(81, 63, 12, Blocks.field_150348_b);
+		Game.world.func_147449_b(81, 64, 12, ShadowWorld.quicksilverStill);
+		int chunks = loadedChunks();
 		for (int t = 0; t < 2000 && !asteroid.field_70128_L; t++) Game.world.func_72939_s();
 		assertTrue(asteroid.field_70128_L);
 		assertEquals(64D, asteroid.field_70163_u, 1D);
 		assertSame(Blocks.field_150348_b, Game.world.func_147439_a(80, 63, 10));
 		assertSame(Blocks.field_150480_ab, Game.world.func_147439_a(80, 64, 10));
+		assertTrue(Game.world.func_147437_c(81, 65, 12), "no fire on the quicksilver");
+		assertEquals(chunks, loadedChunks());
 		assertSame(ShadowWorld.MeteoriteOre, Game.world.func_147439_a((int) asteroid.field_70165_t, (int) asteroid.field_70163_u - 9, (int) asteroid.field_70161_v));
 		assertFalse(saver.isAsteroidInWorld());
+	}
+
+	static int loadedChunks() {
+		int n = 0;
+		for (int cx = -20; cx <= 20; cx++)
+			for (int cz = -20; cz <= 20; cz++) if (Game.world.func_72916_c(cx, cz)) n++;
+		return n;
 	}
 
 	@Test
