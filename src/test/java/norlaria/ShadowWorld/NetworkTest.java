@@ -111,6 +111,16 @@ class NetworkTest {
 	}
 
 	@Test
+	void aNoteTheServerGivesReachesTheClientsInventory() {
+		assertEquals(1, Game.server.func_71187_D().func_71556_a(Game.player, "giveNote Player"));
+		Game.player.func_70071_h_();
+		ItemStack note = null;
+		for (ItemStack s : client.field_71071_by.field_70462_a)
+			if (s != null && s.func_77942_o() && s.func_77978_p().func_74764_b("demons")) note = s;
+		assertNotNull(note);
+	}
+
+	@Test
 	void aMerchantsTradeScreenShowsTheServerDwarfsStockUnderTheServersWindow() throws Exception {
 		EntityTravellingDwarf dwarf = new EntityTravellingDwarf(Game.world), seen = new EntityTravellingDwarf(client.field_70170_p);
 		dwarf.setMerchant(true);

@@ -2,7 +2,8 @@
 // server, with its server, connection handler and container window ids. It has no y offset: posY is
 // at its feet, its eyes 1.62 above. Its ticks run for the server, and each tells its open container's
 // listeners of the container's changes. On a client start the changes it is told of (slots and progress
-// bars) reach the open container of the client's player of its name when that has the same window id.
+// bars) reach the open container of the client's player of its name when that has the same window id,
+// and those of its own inventory (window 0) that player's inventory.
 // Chat sent to it is printed to standard output.
 package net.minecraft.entity.player;
 
@@ -79,10 +80,13 @@ public class EntityPlayerMP extends EntityPlayer implements ICrafting {
 		FMLCommonHandler.instance().setEffectiveSide(outer);
 	}
 
-	/** On a client start, the client's player's open container when the player is this one's and it has the window id. */
+	/**
+	 * On a client start, the client's player's container of the window when the player is this one's: its own
+	 * inventory's for window 0, else its open one when that has the window id.
+	 */
 	private Container clientContainer(Container container) {
 		EntityPlayer client = this.clientPlayer();
-		Container open = client == null ? null : client.field_71070_bA;
+		Container open = client == null ? null : container.field_75152_c == 0 ? client.field_71069_bz : client.field_71070_bA;
 		return open != null && open.field_75152_c == container.field_75152_c ? open : null;
 	}
 

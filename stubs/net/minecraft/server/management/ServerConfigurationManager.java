@@ -28,12 +28,13 @@ public class ServerConfigurationManager {
 		this.mcServer = server;
 	}
 
-	/** Logs a player in, for the server: connects it, puts it in its world and fires the logged-in event. */
+	/** Logs a player in, for the server: connects it, puts it in its world, makes it a listener of its inventory and fires the logged-in event. */
 	public void func_72355_a(NetworkManager manager, EntityPlayerMP player) {
 		Side outer = FMLCommonHandler.instance().setEffectiveSide(Side.SERVER);
 		new NetHandlerPlayServer(this.mcServer, manager, player);
 		this.field_72404_b.add(player);
 		player.func_71121_q().func_72838_d(player);
+		player.field_71069_bz.func_75132_a(player);
 		FMLCommonHandler.instance().bus().post(new PlayerEvent.PlayerLoggedInEvent(player));
 		FMLCommonHandler.instance().setEffectiveSide(outer);
 	}
