@@ -59,7 +59,7 @@ class ItemBlockEntityTest {
 	}
 
 	@Test
-	void chargedShadowStaffThrowsAShadowThatHitsAPig() {
+	void chargedStaffsThrowAShadowThatHitsAPigAndAWitherSkullThatBreaksDirt() {
 		Game.Player p = Game.login("Thrower");
 		p.func_70012_b(0.5D, 150D, 0.5D, 0F, 0F);
 		ItemStack staff = new ItemStack(ShadowWorld.ShadowStaff);
@@ -83,6 +83,16 @@ class ItemBlockEntityTest {
 		assertTrue(shadow.field_70128_L);
 		assertTrue(pig.func_110143_aJ() < pig.func_110138_aP());
 		assertTrue(pig.func_70644_a(Potion.field_76440_q));
+
+		// A wither skull thrown at a dirt wall blows a hole in it (mobGriefing is on).
+		p.func_70012_b(8.5D, 150D, 0.5D, 0F, 0F);
+		ItemStack wither = new ItemStack(ShadowWorld.WitherStaff);
+		wither.func_77973_b().func_77615_a(wither, Game.world, p, wither.func_77973_b().func_77626_a(wither) - 30);
+		for (int x = 7; x <= 9; x++) for (int y = 150; y <= 152; y++) Game.world.func_147449_b(x, y, 5, Blocks.field_150346_d);
+		for (int t = 0; t < 40; t++) Game.world.func_72939_s();
+		int standing = 0;
+		for (int x = 7; x <= 9; x++) for (int y = 150; y <= 152; y++) if (!Game.world.func_147437_c(x, y, 5)) standing++;
+		assertTrue(standing < 9, standing + " of 9 stand");
 	}
 
 	@Test

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.7.10's net.minecraft.entity.projectile.EntityWitherSkull: a wither skull
-// that hurts and withers what it hits.
+// that hurts and withers what it hits, then explodes where it is with size 1, not flaming, breaking blocks as the
+// mobGriefing game rule says.
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.EntityLivingBase;
@@ -27,6 +28,8 @@ public class EntityWitherSkull extends EntityFireball {
 				((EntityLivingBase) hit.field_72308_g).func_70690_d(new PotionEffect(Potion.field_82731_v.field_76415_H, 200, 1));
 			}
 		}
+		boolean griefing = this.field_70170_p.func_82736_K().func_82766_b("mobGriefing");
+		this.field_70170_p.func_72885_a(this, this.field_70165_t, this.field_70163_u, this.field_70161_v, 1.0F, false, griefing);
 		this.func_70106_y();
 	}
 }
