@@ -51,9 +51,7 @@ class CommandTest {
 	@Test
 	void giveNoteGivesANoteListingDemons() {
 		assertEquals(1, run("giveNote Player"));
-		ItemStack note = null;
-		for (ItemStack s : Game.player.field_71071_by.field_70462_a)
-			if (s != null && s.func_77973_b() == ShadowWorld.Note) note = s;
+		ItemStack note = Game.find(Game.player, ShadowWorld.Note);
 		assertNotNull(note);
 		NBTTagList demons = note.func_77978_p().func_150295_c("demons", 8);
 		assertTrue(demons.func_74745_c() >= 3);

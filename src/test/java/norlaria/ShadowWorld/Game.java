@@ -7,7 +7,10 @@ import java.util.ArrayList;
 import java.util.List;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityClientPlayerMP;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.network.NetworkManager;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.IChatComponent;
@@ -63,6 +66,14 @@ final class Game {
 	/** The client's own player of the same name, in the client world the client start made. */
 	static EntityClientPlayerMP clientPlayer() {
 		return Minecraft.func_71410_x().field_71439_g;
+	}
+
+	/** The last stack of the item in the player's main inventory, or null. */
+	static ItemStack find(EntityPlayer p, Item item) {
+		ItemStack found = null;
+		for (ItemStack s : p.field_71071_by.field_70462_a)
+			if (s != null && s.func_77973_b() == item) found = s;
+		return found;
 	}
 
 	static String chat(Player p) {

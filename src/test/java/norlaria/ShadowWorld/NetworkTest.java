@@ -114,10 +114,9 @@ class NetworkTest {
 	void aNoteTheServerGivesReachesTheClientsInventory() {
 		assertEquals(1, Game.server.func_71187_D().func_71556_a(Game.player, "giveNote Player"));
 		Game.player.func_70071_h_();
-		ItemStack note = null;
-		for (ItemStack s : client.field_71071_by.field_70462_a)
-			if (s != null && s.func_77942_o() && s.func_77978_p().func_74764_b("demons")) note = s;
+		ItemStack note = Game.find(client, ShadowWorld.Note);
 		assertNotNull(note);
+		assertTrue(note.func_77978_p().func_74764_b("demons"));
 	}
 
 	@Test
