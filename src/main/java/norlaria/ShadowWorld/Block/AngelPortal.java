@@ -10,6 +10,7 @@ import norlaria.ShadowWorld.World.ShadowTeleporter;
 
 import java.util.Random;
 
+import net.minecraft.block.Block;
 import net.minecraft.block.BlockContainer;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
@@ -45,6 +46,11 @@ public class AngelPortal extends BlockContainer {
     @Override
     public void func_149726_b(World world, int x, int y, int z) {
         super.func_149726_b(world, x, y, z);
+        world.func_147464_a(x, y, z, this, 2);
+    }
+
+    @Override
+    public void func_149695_a(World world, int x, int y, int z, Block neighbor) {
         world.func_147464_a(x, y, z, this, 2);
     }
 
