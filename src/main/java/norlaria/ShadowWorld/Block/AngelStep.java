@@ -41,8 +41,8 @@ public class AngelStep  extends BlockSlab{
 	    protected ItemStack func_149644_j(int p_149644_1_)
 	    {
 	        // Masking with 7 keeps only the low three bits, so bit 8 never reaches the returned
-	        // stack. For example, 9 & 7 = 1. The stack is always two of AngelDoubleSlab.
-	        return new ItemStack(ShadowWorld.AngelDoubleSlab, 2, p_149644_1_ & 7);
+	        // stack. For example, 9 & 7 = 1. The stack is always two of AngelSingleSlab.
+	        return new ItemStack(ShadowWorld.AngelSingleSlab, 2, p_149644_1_ & 7);
 	    }
 
 	    /**
