@@ -22,6 +22,7 @@ import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MovingObjectPosition;
 import net.minecraft.util.Vec3;
+import net.minecraft.world.Explosion;
 import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 import net.minecraftforge.common.IPlantable;
@@ -342,6 +343,11 @@ public class Block {
 			if (item != null) drops.add(new ItemStack(item, 1, func_149692_a(metadata)));
 		}
 		return drops;
+	}
+
+	/** Whether an explosion drops this block's items before breaking it. */
+	public boolean func_149659_a(Explosion explosion) {
+		return true;
 	}
 
 	public void func_149697_b(World world, int x, int y, int z, int meta, int fortune) {

@@ -1,7 +1,8 @@
 // Stand-in for Minecraft 1.7.10's net.minecraft.world.Explosion, in its plainest form: it hurts the entities within
 // twice its size, less the farther they are; when it is smoking it breaks the blocks within its size that resist less
 // than it, and when it is flaming it sets fire on the air within its size that stands on an opaque block, whether or
-// not it broke anything. Blocks go only in loaded chunks. It pushes nothing and drops nothing.
+// not it broke anything. Blocks go only in loaded chunks. It pushes nothing; a block that drops from explosions
+// drops its items, each with a chance of 1 in its size, before it breaks.
 package net.minecraft.world;
 
 import net.minecraft.block.Block;
@@ -42,7 +43,7 @@ public class Explosion {
 		}
 	}
 
-	/** Breaks the blocks within the size that resist less than it, when smoking; then sets fire, when flaming. */
+	/** Breaks the blocks within the size that resist less than it, dropping those that drop from explosions, when smoking; then sets fire, when flaming. */
 	public void func_77279_a(boolean particles) {
 		int r = (int) Math.ceil(field_77280_f);
 		int cx = (int) Math.floor(field_77284_b), cz = (int) Math.floor(field_77282_d);
@@ -60,7 +61,10 @@ public class Explosion {
 				for (int y = y0; y <= y1; y++) {
 					Block block = chunk.func_150810_a(x & 15, y, z & 15);
 					if (pass == 0) {
-						if (block.func_149688_o() != Material.field_151579_a && block.func_149638_a(field_77283_e) < field_77280_f) world.func_147468_f(x, y, z);
+						if (block.func_149688_o() != Material.field_151579_a && block.func_149638_a(field_77283_e) < field_77280_f) {
+							if (block.func_149659_a(this)) block.func_149690_a(world, x, y, z, world.func_72805_g(x, y, z), 1.0F / field_77280_f, 0);
+							world.func_147468_f(x, y, z);
+						}
 					} else if (below.func_149662_c() && block.isAir(world, x, y, z)) {
 						world.func_147449_b(x, y, z, Blocks.field_150480_ab);
 						block = Blocks.field_150480_ab;

@@ -23,6 +23,7 @@ import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.util.MovingObjectPosition;
 import net.minecraft.util.Vec3;
+import net.minecraft.world.Explosion;
 import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 
@@ -308,6 +309,14 @@ public class Candle extends BlockContainer {
     public void func_149749_a(World world, int x, int y, int z, Block block, int meta) {
         func_149697_b(world, x, y, z, world.func_72805_g(x, y, z), 0);
         super.func_149749_a(world, x, y, z, block, meta);
+    }
+
+    /**
+     * The candles are dropped when the block is removed, so an explosion adds no drops of its own.
+     */
+    @Override
+    public boolean func_149659_a(Explosion explosion) {
+        return false;
     }
 
     /**
