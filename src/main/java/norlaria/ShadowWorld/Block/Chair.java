@@ -127,8 +127,8 @@ public class Chair extends BlockDirectional implements ITileEntityProvider {
 
     @Override
     public void func_149681_a(World world, int i, int y, int z, int j, EntityPlayer player) {
-        if (player.field_71075_bZ.field_75098_d && Chair.isTopOfChair(j) && world.func_147439_a(i, y - 1, z) == ShadowWorld.Chair && world.func_147439_a(i, y - 1, z) == ShadowWorld.ChairTop) {
-            world.func_147468_f(i, y, z);
+        if (player.field_71075_bZ.field_75098_d && Chair.isTopOfChair(j) && (world.func_147439_a(i, y - 1, z) == ShadowWorld.Chair || world.func_147439_a(i, y - 1, z) == ShadowWorld.ChairTop)) {
+            world.func_147468_f(i, y - 1, z);
         }
     }
 
@@ -159,6 +159,7 @@ public class Chair extends BlockDirectional implements ITileEntityProvider {
             if (Chair.isTopOfChair(j)) {
                 y--;
             }
+            j &= 3;
 
 
             List list = world.func_72872_a(EntityChair.class, this.func_149668_a(world, i, y, z));
@@ -169,7 +170,7 @@ public class Chair extends BlockDirectional implements ITileEntityProvider {
                 Entity entitychair = (Entity) o;
                 player.func_70078_a(entitychair);
 
-                // Facings 0–3 map to yaws -90, 0, 90 and 180. Any other metadata value leaves 0.
+                // Facings 0–3 map to yaws -90, 0, 90 and 180. Only the low two bits are compared.
                 float Yaw = 0;
                 if (j == 0) {
                     Yaw = -90.0F;
