@@ -111,7 +111,7 @@ public class CookieBlock extends Block
 
 	public boolean func_149662_c()
 	{
-		return true;
+		return false;
 	}
 
 	@Override
