@@ -43,8 +43,8 @@ public class LapisLazuliStep extends BlockSlab {
 	protected ItemStack func_149644_j(int p_149644_1_)
     {
         // Metadata is masked with & 7, which drops bit 8: 9 becomes 1. The stack always holds 2
-        // LapisLazuliDoubleSlab.
-        return new ItemStack(ShadowWorld.LapisLazuliDoubleSlab, 2, p_149644_1_ & 7);
+        // LapisLazuliSingleSlab.
+        return new ItemStack(ShadowWorld.LapisLazuliSingleSlab, 2, p_149644_1_ & 7);
     }
 
 	@Override
