@@ -203,7 +203,7 @@ public class Pedestal extends BlockContainer {
 
             
    					// Runs after the drop loop, which leaves the emptied stack object in slot 0.
-   					if(tileentity.shouldSpawnBlazure() && tileentity.func_70301_a(0).func_77973_b() == ShadowWorld.GroundSlicer)
+   					if(tileentity.shouldSpawnBlazure() && itemstack != null && itemstack.func_77973_b() == ShadowWorld.GroundSlicer)
    					{
    					      tileentity.setShouldSpawnBlazure(false);
    		                   p_149749_1_.func_82739_e(1013, p_149749_2_, p_149749_3_, p_149749_4_, 0);
