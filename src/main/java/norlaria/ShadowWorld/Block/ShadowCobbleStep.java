@@ -47,8 +47,8 @@ public class ShadowCobbleStep extends BlockSlab {
     @Override
     protected ItemStack func_149644_j(int par1)
     {
-        // Makes 2 of the double slab with the low three metadata bits, e.g. 9 & 7 = 1.
-        return new ItemStack(ShadowWorld.ShadowCobbleDoubleSlab, 2, par1 & 7);
+        // Makes 2 of the single slab with the low three metadata bits, e.g. 9 & 7 = 1.
+        return new ItemStack(ShadowWorld.ShadowCobbleSingleSlab, 2, par1 & 7);
 
     }
 
