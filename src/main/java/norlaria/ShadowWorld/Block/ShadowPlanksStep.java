@@ -46,7 +46,7 @@ public ShadowPlanksStep(boolean isDouble)
 
     protected ItemStack func_149644_j(int meta) {
         // meta & 7 clears bit 8, so meta 9 gives a stack of two with damage 1.
-        return new ItemStack(ShadowWorld.ShadowPlanksDoubleSlab, 2, meta & 7);
+        return new ItemStack(ShadowWorld.ShadowPlanksSingleSlab, 2, meta & 7);
     }
 
     public String getFullSlabName(int meta){
