@@ -46,7 +46,7 @@ public ShadowStoneBricksStep(boolean isDouble)
 
     protected ItemStack func_149644_j(int meta) {
         // meta & 7 clears bit 8, so meta 10 gives a stack of two with damage 2.
-        return new ItemStack(ShadowWorld.ShadowStoneBricksDoubleSlab, 2, meta & 7);
+        return new ItemStack(ShadowWorld.ShadowStoneBricksSingleSlab, 2, meta & 7);
     }
 
     public String getFullSlabName(int meta){
