@@ -45,9 +45,10 @@ public class EntityAITravelling extends EntityAIBase
 			// Picks a second point relative to the shifted one.
 			Vec3 awayPos = RandomPositionGenerator.func_75464_a(this.entity, 40, 7, randomPos);
 
-			// If awayPos is null, the last target is kept (0,0,0 before any success) and the task
-			// still starts.
-			if (awayPos != null)
+			// If awayPos is null, the task does not start.
+			if (awayPos == null)
+				return false;
+			else
 			{
 				this.xPosition = awayPos.field_72450_a;
 				this.yPosition = awayPos.field_72448_b;
