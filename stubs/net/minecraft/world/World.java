@@ -318,8 +318,13 @@ public abstract class World implements IBlockAccess {
 		}
 	}
 
-	/** Ticks every entity and tile entity, and drops the dead entities. */
+	/** Ticks the weather effects, every entity and tile entity, and drops the dead entities and effects. */
 	public void func_72939_s() {
+		for (Object o : new ArrayList(field_73007_j)) {
+			Entity e = (Entity) o;
+			e.func_70071_h_();
+			if (e.field_70128_L) field_73007_j.remove(e);
+		}
 		for (Object o : new ArrayList(field_72996_f)) {
 			Entity e = (Entity) o;
 			if (!e.field_70128_L) e.func_70071_h_();

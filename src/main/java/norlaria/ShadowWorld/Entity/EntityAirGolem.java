@@ -138,6 +138,7 @@ public class EntityAirGolem extends EntityGolem
     public boolean func_70652_k(Entity par1Entity)
     {
         /**The result of attack damage*/
+        this.field_70170_p.func_72960_a(this, (byte)4);
         boolean result = par1Entity.func_70097_a(DamageSource.func_76358_a(this), (7 + this.field_70146_Z.nextInt(15)));
                 
         // Damage is 7 to 21, and the upward push is added only if the hit was accepted.
@@ -155,7 +156,6 @@ public class EntityAirGolem extends EntityGolem
 	        
 	        /**Add to world*/
 	        this.field_70170_p.func_72942_c(lightning);
-	        this.field_70170_p.func_72838_d(lightning);
         }
 
         return true;
