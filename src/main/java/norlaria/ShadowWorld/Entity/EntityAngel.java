@@ -101,7 +101,9 @@ public class EntityAngel extends EntityMob implements IBossDisplayData {
 	public void func_70636_d() {
 		super.func_70636_d();
 
-		this.func_70626_be();
+		if (!this.field_70170_p.field_72995_K) {
+			this.func_70626_be();
+		}
 	}
 
 	protected void func_70088_a() {
@@ -298,7 +300,7 @@ public class EntityAngel extends EntityMob implements IBossDisplayData {
 			}
 
 			if (this.deathTicks == 1) {
-				this.field_70170_p.func_82739_e(2000, (int) this.field_70165_t, (int) this.field_70163_u, (int) this.field_70161_v, 0);
+				this.field_70170_p.func_82739_e(1018, (int) this.field_70165_t, (int) this.field_70163_u, (int) this.field_70161_v, 0);
 			}
 		}
 
