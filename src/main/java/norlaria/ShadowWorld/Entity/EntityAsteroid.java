@@ -36,6 +36,7 @@ public class EntityAsteroid extends EntityFireball {
 	
 	public EntityAsteroid(World par1World, double par2, double par4, double par6, double par8, double par10, double par12) {
 		super(par1World, par2, par4, par6, par8, par10, par12);
+		this.func_70105_a(8.0F, 8.0F);
 		// Acceleration is cut to a quarter of what the parent set.
 		this.field_70232_b *= 0.25D;
 		this.field_70233_c *= 0.25D;
@@ -44,6 +45,7 @@ public class EntityAsteroid extends EntityFireball {
 	
 	public EntityAsteroid(World par1World, EntityLivingBase par2EntityLivingBase, double par3, double par5, double par7) {
 		super(par1World, par2EntityLivingBase, par3, par5, par7);
+		this.func_70105_a(8.0F, 8.0F);
 		this.field_70232_b *= 0.25D;
 		this.field_70233_c *= 0.25D;
 		this.field_70230_d *= 0.25D;
@@ -78,9 +80,9 @@ public class EntityAsteroid extends EntityFireball {
 			}
 
 			World world = field_70170_p;
-			int x = (int)this.field_70165_t;
+			int x = MathHelper.func_76128_c(this.field_70165_t);
 			int y = (int)this.field_70163_u;
-			int z = (int)this.field_70161_v;
+			int z = MathHelper.func_76128_c(this.field_70161_v);
 
 			this.func_85030_a("shadowworld:asteroid_explosion", 10F, 1.0F);
 			// The first blast follows the "mobGriefing" game rule. The second, 250 at the default
@@ -98,16 +100,16 @@ public class EntityAsteroid extends EntityFireball {
 					}
 				}
 			}
+
+			// Only the server clears the flag and tells every receiver of "SW|Asteroid" false.
+			if(this.field_70170_p.func_147438_o(0, 0, 0) instanceof TileEntitySaver) {
+				((TileEntitySaver)this.field_70170_p.func_147438_o(0, 0, 0)).setAsteroidInWorld(false);
+			}
+			ByteBuf buffer = Unpooled.buffer();
+			PacketBuffer packetbuffer = new PacketBuffer(buffer);
+			packetbuffer.writeBoolean(false);
+			ShadowWorld.channel11.sendToAll(new FMLProxyPacket(buffer, "SW|Asteroid"));
 		}
-		// Outside the side check, so it runs on both sides. Every receiver of "SW|Asteroid" gets
-		// false.
-		if(this.field_70170_p.func_147438_o(0, 0, 0) instanceof TileEntitySaver) {
-			((TileEntitySaver)this.field_70170_p.func_147438_o(0, 0, 0)).setAsteroidInWorld(false);
-		}
-		ByteBuf buffer = Unpooled.buffer();
-		PacketBuffer packetbuffer = new PacketBuffer(buffer);
-		packetbuffer.writeBoolean(false);
-		ShadowWorld.channel11.sendToAll(new FMLProxyPacket(buffer, "SW|Asteroid"));
 	}
 	
 	public void func_70014_b(NBTTagCompound par1NBTTagCompound) {
