@@ -38,7 +38,7 @@ public class DamageSource {
 		return new EntityDamageSource("player", player);
 	}
 
-	public static DamageSource func_76353_a(Entity arrow, Entity shooter) {
+	public static DamageSource func_76353_a(net.minecraft.entity.projectile.EntityArrow arrow, Entity shooter) {
 		return new EntityDamageSourceIndirect("arrow", arrow, shooter).func_76349_b();
 	}
 

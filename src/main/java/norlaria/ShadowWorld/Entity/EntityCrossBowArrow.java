@@ -13,6 +13,7 @@ import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.EntityDamageSourceIndirect;
 import net.minecraft.util.MathHelper;
 import net.minecraft.util.MovingObjectPosition;
 import net.minecraft.util.Vec3;
@@ -112,7 +113,7 @@ public class EntityCrossBowArrow extends Entity implements IProjectile {
 					((EntityLivingBase)hit.field_72308_g).func_70690_d(new PotionEffect(Potion.field_76436_u.field_76415_H, 100));
 				}
 
-				if (hit.field_72308_g.func_70097_a(DamageSource.func_76353_a(this, this.shooter), (float)damage)) {
+				if (hit.field_72308_g.func_70097_a((new EntityDamageSourceIndirect("arrow", this, this.shooter)).func_76349_b(), (float)damage)) {
 					this.func_70106_y();
 				} else {
 					this.field_70159_w *= -0.1D;
