@@ -273,6 +273,10 @@ public class EntityDemon extends EntityMob implements IItemUser {
 			func_70606_j(0);
 		} else {
 			EntityPlayer player = findSummoner();
+			if (player == null) {
+				endSummoning(false);
+				return;
+			}
 			int x = MathHelper.func_76128_c(player.field_70165_t);
 			int y = MathHelper.func_76128_c(player.field_70163_u);
 			int z = MathHelper.func_76128_c(player.field_70161_v);
@@ -552,7 +556,7 @@ public class EntityDemon extends EntityMob implements IItemUser {
 	protected void func_70629_bd() {
 		super.func_70629_bd();
 		// Only positive motion is capped; negative motion passes unchanged.
-		if (this.field_70159_w > .052) {
+		if (this.field_70159_w > .025) {
 			this.field_70159_w = .025;
 		}
 		if (this.field_70181_x > .025) {
@@ -902,7 +906,10 @@ public class EntityDemon extends EntityMob implements IItemUser {
 	}
 
 	public void teleportToSummoner() {
-		teleportTo(findSummoner());
+		EntityPlayer summoner = findSummoner();
+		if (summoner != null) {
+			teleportTo(summoner);
+		}
 	}
 
 	public void teleportTo(EntityPlayer player) {
