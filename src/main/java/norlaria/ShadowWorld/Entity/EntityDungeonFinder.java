@@ -56,23 +56,26 @@ public class EntityDungeonFinder extends Entity {
 	public void func_70071_h_() {
 		super.func_70071_h_();
 
-		if (!this.field_70170_p.field_72995_K && !this.hasTarget && !(this.hasTarget = this.findTarget())) {
-			this.dropAsItem();
-			return;
-		}
+		// The client keeps the motion and facing that the server sends.
+		if (!this.field_70170_p.field_72995_K) {
+			if (!this.hasTarget && !(this.hasTarget = this.findTarget())) {
+				this.dropAsItem();
+				return;
+			}
 
-		double dx = this.targetX - this.field_70165_t;
-		double dz = this.targetZ - this.field_70161_v;
-		double d = Math.sqrt(dx * dx + dz * dz);
+			double dx = this.targetX - this.field_70165_t;
+			double dz = this.targetZ - this.field_70161_v;
+			double d = Math.sqrt(dx * dx + dz * dz);
 
-		if (d > 1.0D) {
-			this.field_70159_w = dx / d * 0.3D;
-			this.field_70179_y = dz / d * 0.3D;
-		} else {
-			this.field_70159_w = this.field_70179_y = 0.0D;
+			if (d > 1.0D) {
+				this.field_70159_w = dx / d * 0.3D;
+				this.field_70179_y = dz / d * 0.3D;
+			} else {
+				this.field_70159_w = this.field_70179_y = 0.0D;
+			}
+			this.field_70181_x = d > 12.0D ? 0.05D : -0.05D;
+			this.field_70177_z = (float)(Math.atan2(dx, dz) * 180.0D / Math.PI);
 		}
-		this.field_70181_x = d > 12.0D ? 0.05D : -0.05D;
-		this.field_70177_z = (float)(Math.atan2(dx, dz) * 180.0D / Math.PI);
 		this.func_70107_b(this.field_70165_t + this.field_70159_w, this.field_70163_u + this.field_70181_x, this.field_70161_v + this.field_70179_y);
 
 		for (int i = 0; i < 4; ++i) {
