@@ -131,6 +131,7 @@ public class EntityFlyingPig extends EntityTameable {
 				if (this.field_70146_Z.nextInt(3) == 0) {
 					this.func_70903_f(true);
 					this.func_70661_as().func_75499_g();
+					this.field_70911_d.func_75270_a(true);
 					this.func_70904_g(true);
 					this.func_70910_a(par1EntityPlayer.func_70005_c_());
 					this.field_70170_p.func_72960_a(this, (byte)7);
@@ -150,6 +151,7 @@ public class EntityFlyingPig extends EntityTameable {
 
 			if (this.getSaddled() && this.field_70153_n == null && !par1EntityPlayer.func_70093_af()) {
 				if (!this.field_70170_p.field_72995_K) {
+					this.field_70911_d.func_75270_a(false);
 					this.func_70904_g(false);
 					par1EntityPlayer.func_70078_a(this);
 				}
@@ -157,6 +159,7 @@ public class EntityFlyingPig extends EntityTameable {
 			}
 
 			if (!this.field_70170_p.field_72995_K && !this.func_70877_b(itemstack)) {
+				this.field_70911_d.func_75270_a(!this.func_70906_o());
 				this.func_70904_g(!this.func_70906_o());
 				this.func_70661_as().func_75499_g();
 				return true;
