@@ -558,6 +558,7 @@ public class EntityTravellingDwarf extends EntityTameable implements IDwarf, IRa
 					getItems()[i][0] = func_70694_bm();
 					this.func_70062_b(0, stack);
 					this.func_70019_c(true);
+					break;
 				}
 			}
 
@@ -818,8 +819,12 @@ public class EntityTravellingDwarf extends EntityTameable implements IDwarf, IRa
 		this.field_70180_af.func_75692_b(18, itemFood);
 	}
 
-	@Override
 	@SideOnly(Side.CLIENT)
+	private void openDwarfGui() {
+		Minecraft.func_71410_x().func_147108_a(new GuiTravellingDwarf(this));
+	}
+
+	@Override
 	public boolean func_70085_c(EntityPlayer player) {
 		ItemStack stack = player.field_71071_by.func_70448_g();
 		boolean dontOpenGui = stack != null && stack.func_77973_b() == Items.field_151063_bx;
@@ -830,7 +835,7 @@ public class EntityTravellingDwarf extends EntityTameable implements IDwarf, IRa
 			if (this.field_70170_p.field_72995_K && this.func_70643_av() != player
 					&& FMLCommonHandler.instance().getSide() == Side.CLIENT) {
 				this.listeningPlayer = player;
-				Minecraft.func_71410_x().func_147108_a(new GuiTravellingDwarf(this));
+				openDwarfGui();
 			}
 
 			return true;
@@ -1705,7 +1710,9 @@ public class EntityTravellingDwarf extends EntityTameable implements IDwarf, IRa
 				Vec3 vec3 = RandomPositionGenerator.func_75461_b(this, 10, 10,
 						Vec3.func_72443_a(field_70165_t, field_70163_u, field_70161_v));
 
-				func_70661_as().func_75492_a(vec3.field_72450_a, vec3.field_72448_b, vec3.field_72449_c, 1.0D);
+				if (vec3 != null) {
+					func_70661_as().func_75492_a(vec3.field_72450_a, vec3.field_72448_b, vec3.field_72449_c, 1.0D);
+				}
 			}
 			Entity entity = source.func_76346_g();
 
@@ -1942,8 +1949,10 @@ public class EntityTravellingDwarf extends EntityTameable implements IDwarf, IRa
 	@Override
 	protected void func_70670_a(PotionEffect effect) {
 		super.func_70670_a(effect);
-		MinecraftServer.func_71276_C().func_71203_ab()
-				.func_148540_a(new S1DPacketEntityEffect(this.func_145782_y(), effect));
+		if (!this.field_70170_p.field_72995_K) {
+			MinecraftServer.func_71276_C().func_71203_ab()
+					.func_148540_a(new S1DPacketEntityEffect(this.func_145782_y(), effect));
+		}
 	}
 
 	@Override
