@@ -107,10 +107,9 @@ public class EntityWaterGolem extends EntityGolem {
     	// Damage is 7 + nextInt(15), so 7 to 21.
     	boolean hit = par1Entity.func_70097_a(DamageSource.func_76358_a(this), 7 + this.field_70146_Z.nextInt(15));
     	
-    	// The motion change and flag are applied only when the damage call returns true.
+    	// The motion change is applied only when the damage call returns true.
     	if (hit) {
     		par1Entity.field_70181_x -= 0.6000000059604645D;
-    		par1Entity.field_70145_X = true;
     	}
     	
     	return hit;
