@@ -23,7 +23,7 @@ public class PathNavigateTryToFly extends PathNavigate {
 		
 		// A path is followed when func_75884_a is given a path and the check passes, or when
 		// isCourseTraversable fails, even if path is null.
-		if ((path != null && path.func_75880_b(Vec3.func_72443_a(y, z + 1.0D, speed))) || !demon.isCourseTraversable(x, y + 1.0D, z, speed, true, true)) {
+		if ((path != null && path.func_75880_b(Vec3.func_72443_a(x, y, z))) || !demon.isCourseTraversable(x, y + 1.0D, z, speed, true, true)) {
 			return func_75484_a(path, speed);
 		}
 		
