@@ -62,6 +62,10 @@ public class RenderShadowWolf extends RenderLiving
             // j indexes the EntitySheep color table directly, so a value outside its rows throws
             // ArrayIndexOutOfBoundsException.
             GL11.glColor3f(f1 * EntitySheep.field_70898_d[j][0], f1 * EntitySheep.field_70898_d[j][1], f1 * EntitySheep.field_70898_d[j][2]);
+            return 1;
+        }
+        else if (pass == 2 && wolf.func_70909_n())
+        {
             this.func_110776_a(wolfEyes);
             float f2 = 1.0F;
             // This sets additive blending with the alpha test off. These states and the depth mask
