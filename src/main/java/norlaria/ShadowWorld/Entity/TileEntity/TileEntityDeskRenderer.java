@@ -377,6 +377,7 @@ public class TileEntityDeskRenderer extends TileEntitySpecialRenderer
 		
 		GL11.glDepthMask(true);
 		this.modelJar.renderAll();
+		GL11.glEnable(GL11.GL_ALPHA_TEST);
 		
 		GL11.glPopMatrix();
 	}
