@@ -17,6 +17,8 @@ public final class GL11 {
 	public static final int GL_BLEND = 0xBE2;
 	public static final int GL_TEXTURE_2D = 0xDE1;
 	public static final int GL_COMPILE = 0x1300;
+	public static final int GL_ENABLE_BIT = 0x2000;
+	public static final int GL_COLOR_BUFFER_BIT = 0x4000;
 
 	private static int nextList = 1;
 
@@ -70,6 +72,12 @@ public final class GL11 {
 	}
 
 	public static void glOrtho(double left, double right, double bottom, double top, double zNear, double zFar) {
+	}
+
+	public static void glPushAttrib(int mask) {
+	}
+
+	public static void glPopAttrib() {
 	}
 
 	public static void glPushMatrix() {

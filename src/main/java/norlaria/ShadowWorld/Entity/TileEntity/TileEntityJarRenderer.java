@@ -33,6 +33,7 @@ public class TileEntityJarRenderer extends TileEntitySpecialRenderer
 	public void renderAModelAt(TileEntityJar tileEntity, double x, double y, double z, float tick)
 	{
 		GL11.glPushMatrix();
+		GL11.glPushAttrib(GL11.GL_ENABLE_BIT | GL11.GL_COLOR_BUFFER_BIT);
 		GL11.glDisable(GL11.GL_CULL_FACE);
 		GL11.glEnable(GL11.GL_BLEND);
 		GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
@@ -108,6 +109,7 @@ public class TileEntityJarRenderer extends TileEntitySpecialRenderer
 		GL11.glDepthMask(true);
 		model.renderAll();
 
+		GL11.glPopAttrib();
 		GL11.glEnable(GL11.GL_LIGHTING);
 		GL11.glPopMatrix();
 	}
