@@ -253,7 +253,7 @@ public class TileEntityPedestal extends TileEntity implements IInventory
 				// Must come before func_70299_a below, which resets result to null.
 				pedestalitem.func_92058_a(result);
 
-				if (PedestalItemStack.func_77973_b() == Items.field_151063_bx || PedestalItemStack.func_77973_b() == ShadowWorld.Trophy)
+				if (result.func_77973_b() == Items.field_151063_bx || result.func_77973_b() == ShadowWorld.Trophy)
 				{
 					// The result's damage value picks the entity, if it is a key of
 					// EntityList.field_75627_a.
@@ -341,6 +341,10 @@ public class TileEntityPedestal extends TileEntity implements IInventory
 		super.func_145839_a(nbt);
 		itemage = nbt.func_74762_e("Age");
 		craftingticks = nbt.func_74762_e("Ticks");
+		isMiddlePedestal = nbt.func_74767_n("Middle");
+		isActivePedestal = nbt.func_74767_n("Active");
+		if (nbt.func_74764_b("Result"))
+			result = ItemStack.func_77949_a(nbt.func_74775_l("Result"));
 
 		// Only present when an entity existed at write time.
 		if (nbt.func_74764_b("Entity"))
@@ -361,6 +365,15 @@ public class TileEntityPedestal extends TileEntity implements IInventory
 		nbt.func_74768_a("Age", itemage);
 		nbt.func_74768_a("Ticks", craftingticks);
 		nbt.func_74757_a("Blazure", this.shouldSpawnBlazure);
+		nbt.func_74757_a("Middle", isMiddlePedestal);
+		nbt.func_74757_a("Active", isActivePedestal);
+
+		if (result != null)
+		{
+			NBTTagCompound resultTag = new NBTTagCompound();
+			result.func_77955_b(resultTag);
+			nbt.func_74782_a("Result", resultTag);
+		}
 
 		if (entity != null)
 		{
