@@ -216,7 +216,7 @@ public class TileEntitySoulFurnace extends TileEntity implements IInventory {
 		this.furnaceItemStacks = TileEntityLidInventory.readStacks(nbt.func_150295_c("Items", 10), this.func_70302_i_());
 		this.furnaceBurnTime = nbt.func_74765_d("BurnTime");
 		this.furnaceCookTime = nbt.func_74765_d("CookTime");
-		this.currentItemBurnTime = getItemBurnTime(this.furnaceItemStacks[1]);
+		this.currentItemBurnTime = getItemBurnTime(new ItemStack(ShadowWorld.Soul));
 	}
 
 	@Override
