@@ -63,15 +63,15 @@ public class GuiBackpack extends GuiContainer {
 	}
 
 	/**
-	 * Order: close the inventory, open the diary screen with the diary stack, clear
-	 * field_71070_bA, then send "SW|CloseContainer" with the client player's name.
+	 * Order: close the inventory, open the diary screen with the diary stack, reset
+	 * field_71070_bA to the inventory container, then send "SW|CloseContainer" with the client player's name.
 	 */
 	protected void func_146284_a(GuiButton button) {
 		if (button.field_146124_l && button.field_146127_k==0) {
 			ByteBuf byteBuf;
 			lowerChestInventory.func_70305_f();
 			field_146297_k.func_147108_a(new GuiDiary(field_146297_k.field_71439_g,field_147002_h.func_75139_a(lowerChestInventory.func_70302_i_()-1).func_75211_c(),true));
-			field_146297_k.field_71439_g.field_71070_bA = null;
+			field_146297_k.field_71439_g.field_71070_bA = field_146297_k.field_71439_g.field_71069_bz;
 			byteBuf = Unpooled.buffer();
 
 			try {
