@@ -124,6 +124,13 @@ public class GuiDiary extends GuiScreen
     {
         this.world = entityPlayer.field_70170_p;
         this.diary = itemstack;
+        // A stack without a tag is shown from a copy with an empty tag, which the screen reads
+        // and writes as it does a diary's own.
+        if (!itemstack.func_77942_o())
+        {
+            this.diary = itemstack.func_77946_l();
+            this.diary.func_77982_d(new NBTTagCompound());
+        }
         player = entityPlayer;
         this.readOnly = readOnly;
         dwarven= diary.func_77978_p().func_74764_b("dwarven");
@@ -660,6 +667,10 @@ public class GuiDiary extends GuiScreen
                 if (this.bookTotalPages < 3) {
                     this.bookTotalPages = 5;
                 }
+                active1 = bookPages.func_150305_b(currPage - 2).func_74767_n("active");
+                active2 = bookPages.func_150305_b(currPage - 1).func_74767_n("active");
+                selected1.finished=bookPages.func_150305_b(currPage - 2).func_74767_n("finished");
+                selected2.finished=bookPages.func_150305_b(currPage - 1).func_74767_n("finished");
                 this.field_146297_k.func_147118_V().func_147682_a(new ShadowSound("shadowworld:diary.remove_page", 1.0F, 0.9F));
                 NBTHelper.getPersistentTag(this.field_146297_k.field_71439_g).func_74782_a("shadowworld/quests", bookPages);
                 ByteBuf bytebuf = Unpooled.buffer();
