@@ -78,9 +78,9 @@ public class GuiTravellingDwarf extends GuiScreen
 	{
 		this.dwarf = dwarf;
 		this.render = new RenderItem();
-		// The rename field starts from the displayed name, including the "Tiny " prefix, for
-		// example "Tiny Partner".
-		this.dwarfname = (this.dwarf.func_70631_g_() ? "Tiny " : "") + (this.dwarf.func_94056_bM() ? this.dwarf.func_94057_bL() : "Partner");
+		// The rename field starts from the stored name without the "Tiny " prefix, for example
+		// "Partner".
+		this.dwarfname = this.dwarf.func_94056_bM() ? this.dwarf.func_94057_bL() : "Partner";
 
 		if (!dwarf.isMerchant() && !dwarf.isPartner())
 		{
@@ -938,13 +938,13 @@ public class GuiTravellingDwarf extends GuiScreen
 	 */
 	protected void func_73869_a(char typedChar, int keyCode)
 	{
-		// While renaming, keys go to the name field first. The superclass still receives every key
-		// afterwards.
+		// While renaming, keys go only to the name field, so Escape cancels the rename instead of
+		// closing the screen.
 		if (this.rename)
 		{
 			this.func_146460_c(typedChar, keyCode);
 		}
-		super.func_73869_a(typedChar, keyCode);
+		else super.func_73869_a(typedChar, keyCode);
 	}
 
 	/**
