@@ -183,14 +183,14 @@ public class InventoryTravellingDwarfMerchant implements IInventory {
 
     /**
      * Shows offer group slot in merchant slot slot + 1, using the first non-null of its three
-     * entries. The same instance is placed, not a copy. An empty group leaves the slot empty.
+     * entries. A copy is placed, not the same instance. An empty group leaves the slot empty.
      */
     public void setItem(int slot) {
         if(dwarf.getItems() != null) {
             ItemStack[] stack = dwarf.getItems()[slot];
             for (int i = 0; i < 3; i++) {
                 if(stack[i] != null) {
-                    this.func_70299_a(slot + 1, stack[i]);
+                    this.func_70299_a(slot + 1, stack[i].func_77946_l());
                     break;
                 }
             }
