@@ -25,6 +25,10 @@ public class EffectHandler {
 
     public static EntityFX spawnParticle(String particleName, double x, double y, double z, double motionX, double motionY, double motionZ) {
 
+        if (mc != null) {
+            theWorld = mc.field_71441_e;
+        }
+
         // If any cached reference is null, the else branch re-reads mc and theWorld and this call
         // spawns nothing, so the first calls after a world loads may be dropped.
         if (mc != null && mc.field_71451_h != null && mc.field_71452_i != null && theWorld != null) {
