@@ -34,17 +34,22 @@ public class EntityRenderAlt extends EntityRenderer {
     @Override
     public void func_78473_a(float partialTick) {
         if (this.mc.field_71439_g != null && !this.mc.field_71439_g.func_70608_bn()) {
-            // Scaled before the super call and divided back after it. The super call must stay
-            // between the two so it sees the scaled values, e.g. 100 becomes 80.
-            this.mc.field_71439_g.field_70163_u *= this.offsetY;
-            this.mc.field_71439_g.field_70167_r *= this.offsetY;
-            this.mc.field_71439_g.field_70137_T *= this.offsetY;
+            // Lowered by the scaled part of the 1.62 eye height (field_70129_M is already scaled when
+            // called from within func_78480_b) before the super call and restored after it. The
+            // super call must stay between the two so it sees the lowered values.
+            double savedPosY = this.mc.field_71439_g.field_70163_u;
+            double savedPrevPosY = this.mc.field_71439_g.field_70167_r;
+            double savedLastTickPosY = this.mc.field_71439_g.field_70137_T;
+            double drop = 1.62F * (1.0F - this.offsetY);
+            this.mc.field_71439_g.field_70163_u -= drop;
+            this.mc.field_71439_g.field_70167_r -= drop;
+            this.mc.field_71439_g.field_70137_T -= drop;
 
             super.func_78473_a(partialTick);
 
-            this.mc.field_71439_g.field_70163_u /= this.offsetY;
-            this.mc.field_71439_g.field_70167_r /= this.offsetY;
-            this.mc.field_71439_g.field_70137_T /= this.offsetY;
+            this.mc.field_71439_g.field_70163_u = savedPosY;
+            this.mc.field_71439_g.field_70167_r = savedPrevPosY;
+            this.mc.field_71439_g.field_70137_T = savedLastTickPosY;
         } else {
             super.func_78473_a(partialTick);
         }
