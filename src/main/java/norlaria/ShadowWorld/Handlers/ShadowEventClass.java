@@ -93,6 +93,7 @@ import net.minecraft.stats.AchievementList;
 import net.minecraft.stats.StatFileWriter;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumChatFormatting;
+import net.minecraft.util.MathHelper;
 import net.minecraft.util.MovingObjectPosition;
 import net.minecraft.world.World;
 import net.minecraftforge.client.event.TextureStitchEvent;
@@ -201,11 +202,12 @@ public class ShadowEventClass {
     }
 
     /**
-     * The tick phase is not checked, so this runs at both START and END of every tick, on each
-     * side where the player ticks.
+     * Runs once per tick, at END, on each side where the player ticks.
      */
     @SubscribeEvent
     public void onExtendedItemsUpdate(TickEvent.PlayerTickEvent event) {
+        if (event.phase != TickEvent.Phase.END)
+            return;
         //update items
         ExtendedPlayer.get(event.player).inv.updateItems(event.player);
     }
@@ -359,8 +361,9 @@ public class ShadowEventClass {
 
     @SubscribeEvent(priority = EventPriority.NORMAL)
     public void LookAt(TickEvent.PlayerTickEvent event) {
-        // The target comes from the local client's mouse-over, not from event.player.
-        if (side == Side.CLIENT) {
+        // The target comes from the local client's mouse-over, so only the local client player on
+        // the client thread is handled.
+        if (side == Side.CLIENT && event.player == FMLClientHandler.instance().getClient().field_71439_g) {
             //Find out what the player is looking at
             MovingObjectPosition mouseover = FMLClientHandler.instance().getClient().field_71476_x;
             //Make sure something was found
@@ -733,11 +736,10 @@ public class ShadowEventClass {
             player.func_71064_a(ShadowWorld.crossbow, 1);
             Diary.addDiaryEntry(player, "It's an powerfull weapon, but it doesn't seem to work quite well...", "Crossbow", null, new ItemStack(ShadowWorld.CrossBow));
         }
-        // The unlocked-achievement check reads the local client player's stats, and only when this
-        // handler's stored side is CLIENT.
-        if (side == Side.CLIENT) {
+        // The unlocked-achievement check reads the crafting player's stats on the server.
+        if (player instanceof EntityPlayerMP) {
 
-            StatFileWriter stat = FMLClientHandler.instance().getClient().field_71439_g.func_146107_m();
+            StatFileWriter stat = ((EntityPlayerMP) player).func_147099_x();
             if (item == ShadowWorld.ElementSphere)
                 if (stat.func_77443_a(ShadowWorld.fire) && stat.func_77443_a(ShadowWorld.earth) && stat.func_77443_a(ShadowWorld.air))
                     player.func_71064_a(ShadowWorld.element, 1);
@@ -1185,16 +1187,18 @@ public class ShadowEventClass {
             Diary.addDiaryEntry(event.player, "I don't know what happened. I can't remember, but it must be horrible, because this place is dangerous...", "Death", null, "Death");
             // Scans down from five blocks above the respawn point while the block is air. If that
             // start block is not air, the body never runs and nothing is placed.
-            for (int i = (int) player.field_70163_u + 5; player.field_70170_p.func_147439_a((int) player.field_70165_t, i, (int) player.field_70161_v) == Blocks.field_150350_a; i--) {
+            int px = MathHelper.func_76128_c(player.field_70165_t);
+            int pz = MathHelper.func_76128_c(player.field_70161_v);
+            for (int i = (int) player.field_70163_u + 5; player.field_70170_p.func_147439_a(px, i, pz) == Blocks.field_150350_a; i--) {
                 // Check the block below the air column for a quicksilver sea
-                if (player.field_70170_p.func_147439_a((int) player.field_70165_t, i - 1, (int) player.field_70161_v) == ShadowWorld.quicksilverStill) {
+                if (player.field_70170_p.func_147439_a(px, i - 1, pz) == ShadowWorld.quicksilverStill) {
                     // Putting bricks in place of the fluid also ends the scan, because the next
                     // step reads the bricks, which are not air. So at most one boat and one note
                     // are handed out per respawn.
-                    player.field_70170_p.func_147449_b((int) player.field_70165_t, i - 1, (int) player.field_70161_v, ShadowWorld.ShadowStoneBricks);
+                    player.field_70170_p.func_147449_b(px, i - 1, pz, ShadowWorld.ShadowStoneBricks);
                     // The boat goes one block over on x and z, at the height of the block that was
                     // just replaced.
-                    EntityBoat boat = new EntityBoat(player.field_70170_p, (int) player.field_70165_t + 1, i - 1, (int) player.field_70161_v + 1);
+                    EntityBoat boat = new EntityBoat(player.field_70170_p, px + 1, i - 1, pz + 1);
                     player.field_70170_p.func_72838_d(boat);
                     player.field_71071_by.func_70441_a(Diary.newNote("I just thought it would be nice to have a boat if you were spawned in a quicksilver sea...\n - nightwriter", "", "A little help", "nightwriter"));
                 }
