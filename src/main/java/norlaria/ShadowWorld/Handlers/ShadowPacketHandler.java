@@ -31,6 +31,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.nbt.NBTTagFloat;
 import net.minecraft.nbt.NBTTagInt;
+import net.minecraft.nbt.NBTTagList;
 import net.minecraft.nbt.NBTTagString;
 import net.minecraft.network.NetHandlerPlayServer;
 import net.minecraft.network.PacketBuffer;
@@ -51,6 +52,15 @@ public class ShadowPacketHandler extends SimpleChannelInboundHandler<FMLProxyPac
 	
 	private static EntityPlayerMP getSender(FMLProxyPacket packet) {
 		return ((NetHandlerPlayServer)packet.handler()).field_147369_b;
+	}
+	
+	private static int countCoins(EntityPlayer player) {
+		int count = 0;
+		for(ItemStack stack : player.field_71071_by.field_70462_a) {
+			if(stack != null && stack.func_77973_b() == ShadowWorld.ShadowCoin)
+				count += stack.field_77994_a;
+		}
+		return count;
 	}
 	
 	@Override
@@ -267,7 +277,10 @@ public class ShadowPacketHandler extends SimpleChannelInboundHandler<FMLProxyPac
 				WorldServer worldserver = MinecraftServer.func_71276_C().func_71218_a(dim);
 				Entity entity = worldserver.func_73045_a(id);
 				EntityPlayer player = getSender(packet);
-				if(entity != null && entity instanceof EntityTravellingDwarf) {
+				boolean hired = false;
+				if(entity != null && entity instanceof EntityTravellingDwarf && player != null && dim == player.field_71093_bK
+						&& !((EntityTravellingDwarf)entity).func_70909_n() && countCoins(player) >= 20) {
+					hired = true;
 					EntityTravellingDwarf dwarf = (EntityTravellingDwarf)entity;
 					dwarf.func_70903_f(true);
 					dwarf.func_70778_a((PathEntity)null);
@@ -278,7 +291,7 @@ public class ShadowPacketHandler extends SimpleChannelInboundHandler<FMLProxyPac
                     player.func_71064_a(ShadowWorld.friend, 1); 
 				}
 				
-				if(player != null) {
+				if(hired) {
 					for(int i = 20; i > 0; i--) {
 						player.field_71071_by.func_146026_a(ShadowWorld.ShadowCoin);
 					}
@@ -299,7 +312,7 @@ public class ShadowPacketHandler extends SimpleChannelInboundHandler<FMLProxyPac
 				if(entity != null && entity instanceof EntityTravellingDwarf) {
 					EntityTravellingDwarf dwarf = (EntityTravellingDwarf)entity;
 					
-					if(player.field_71070_bA != player.field_71070_bA) {
+					if(player.field_71070_bA != player.field_71069_bz) {
 						player.func_71053_j();
 					}
 					player.func_71117_bO();
@@ -418,7 +431,19 @@ public class ShadowPacketHandler extends SimpleChannelInboundHandler<FMLProxyPac
 				PacketBuffer p = new PacketBuffer(Unpooled.wrappedBuffer(packet.payload()));
 				String name = p.func_150789_c(999);
 				EntityPlayerMP player = getSender(packet);
-				NBTHelper.getPersistentTag(player).func_74782_a("shadowworld/quests", p.func_150793_b().func_74781_a("shadowworld/quests"));
+				NBTTagList sent = p.func_150793_b().func_150295_c("shadowworld/quests", 10);
+				NBTTagList current = NBTHelper.getQuests(player);
+				NBTTagList kept = new NBTTagList();
+				for(int i = 0; i < current.func_74745_c(); i++) {
+					NBTTagCompound q = current.func_150305_b(i);
+					for(int j = 0; j < sent.func_74745_c(); j++) {
+						if(sent.func_150305_b(j).func_74779_i("name").equals(q.func_74779_i("name"))) {
+							kept.func_74742_a(q);
+							break;
+						}
+					}
+				}
+				NBTHelper.getPersistentTag(player).func_74782_a("shadowworld/quests", kept);
 			} catch(Exception e) {
 				logger.error("Couldn't remove quests", e);
 			}
@@ -435,7 +460,7 @@ public class ShadowPacketHandler extends SimpleChannelInboundHandler<FMLProxyPac
 				if(entity != null && entity instanceof EntityTravellingDwarf) {
 					EntityTravellingDwarf dwarf = (EntityTravellingDwarf)entity;
 					
-					if(player.field_71070_bA != player.field_71070_bA) {
+					if(player.field_71070_bA != player.field_71069_bz) {
 						player.func_71053_j();
 					}
 					player.func_71117_bO();
@@ -485,7 +510,7 @@ public class ShadowPacketHandler extends SimpleChannelInboundHandler<FMLProxyPac
 				PacketBuffer p = new PacketBuffer(Unpooled.wrappedBuffer(packet.payload()));
 				String playerName = p.func_150789_c(999);
 				EntityPlayerMP player = getSender(packet);
-				if(player.field_71070_bA != player.field_71070_bA) {
+				if(player.field_71070_bA != player.field_71069_bz) {
 					player.func_71053_j();
 				}
 				player.func_71117_bO();
@@ -594,7 +619,7 @@ public class ShadowPacketHandler extends SimpleChannelInboundHandler<FMLProxyPac
 					hide = p.readBoolean();
 				WorldServer worldserver = MinecraftServer.func_71276_C().func_71218_a(dim);
 				Entity entity = worldserver.func_73045_a(id);
-				if(entity != null && entity instanceof EntityDemon) {
+				if(entity != null && entity instanceof EntityDemon && getSender(packet) == ((EntityDemon)entity).findSummoner()) {
 					EntityDemon d = (EntityDemon)entity;
 					if(type == 1)
 						d.setHide(hide);
