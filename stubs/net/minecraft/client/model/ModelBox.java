@@ -2,6 +2,8 @@
 // kept as its corners (grown by the given scale on every side), texture offset and name.
 package net.minecraft.client.model;
 
+import net.minecraft.client.renderer.Tessellator;
+
 public class ModelBox {
 	public final float posX1;
 	public final float posY1;
@@ -22,5 +24,9 @@ public class ModelBox {
 		this.posZ2 = z + depth + scale;
 		this.textureOffsetX = u;
 		this.textureOffsetY = v;
+	}
+
+	/** Draws the box; the stand-in draws nothing. */
+	public void func_78245_a(Tessellator tessellator, float scale) {
 	}
 }

@@ -18,7 +18,7 @@ public class ModelRenderer {
 	public float field_78808_h;
 	public boolean field_78809_i;
 	public boolean field_78807_k;
-	public List cubeList = new ArrayList();
+	public List field_78804_l = new ArrayList();
 	public List childModels;
 	public final String boxName;
 	private final ModelBase baseModel;
@@ -59,7 +59,7 @@ public class ModelRenderer {
 		this.func_78784_a(offset[0], offset[1]);
 		ModelBox box = new ModelBox(this, this.textureOffsetX, this.textureOffsetY, x, y, z, width, height, depth, 0.0F);
 		box.boxName = name;
-		this.cubeList.add(box);
+		this.field_78804_l.add(box);
 		return this;
 	}
 
@@ -69,7 +69,7 @@ public class ModelRenderer {
 	}
 
 	public void func_78790_a(float x, float y, float z, int width, int height, int depth, float scale) {
-		this.cubeList.add(new ModelBox(this, this.textureOffsetX, this.textureOffsetY, x, y, z, width, height, depth, scale));
+		this.field_78804_l.add(new ModelBox(this, this.textureOffsetX, this.textureOffsetY, x, y, z, width, height, depth, scale));
 	}
 
 	public void func_78793_a(float x, float y, float z) {

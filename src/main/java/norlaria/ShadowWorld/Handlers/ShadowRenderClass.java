@@ -22,6 +22,7 @@ import net.minecraft.client.entity.EntityClientPlayerMP;
 import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelBiped;
+import net.minecraft.client.model.ModelBox;
 import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.EntityRenderer;
 import net.minecraft.client.renderer.OpenGlHelper;
@@ -54,6 +55,7 @@ public class ShadowRenderClass {
 	
 	ModelBackpack backpack = new ModelBackpack();
 	ItemStack dagger2 = new ItemStack(ShadowWorld.SoulDagger);
+	private ShaderGroup glowshroomShader;
 	
 	@SubscribeEvent(priority=EventPriority.NORMAL)
 	public void onRenderPlayer(RenderPlayerEvent.Specials.Pre event)
@@ -216,6 +218,7 @@ public class ShadowRenderClass {
 					// The guard requires this slot to be empty, so a shader group already
 					// installed is kept and no new one is built while one exists.
 					FMLClientHandler.instance().getClient().field_71460_t.field_147707_d = terminatorShader;
+					glowshroomShader = terminatorShader;
 				}
 				catch (JsonException e)
 				{
@@ -224,7 +227,7 @@ public class ShadowRenderClass {
 			}
 
 		}
-		else if(FMLClientHandler.instance().getClient().field_71439_g != null && FMLClientHandler.instance().getClient().field_71439_g.func_70644_a(ShadowWorld.GlowshroomPotion) && FMLClientHandler.instance().getClient().field_71439_g.func_70660_b(ShadowWorld.GlowshroomPotion).func_76459_b() <= 1)
+		else if(FMLClientHandler.instance().getClient().field_71439_g != null && glowshroomShader != null && FMLClientHandler.instance().getClient().field_71460_t.field_147707_d == glowshroomShader && (!FMLClientHandler.instance().getClient().field_71439_g.func_70644_a(ShadowWorld.GlowshroomPotion) || FMLClientHandler.instance().getClient().field_71439_g.func_70660_b(ShadowWorld.GlowshroomPotion).func_76459_b() <= 1))
 			FMLClientHandler.instance().getClient().field_71460_t.func_147703_b();
 	}
 	
@@ -479,7 +482,9 @@ public class ShadowRenderClass {
     			// (int)21, which is 1.3125 blocks at 0.0625 per unit. A height of 1.8 gives 47,
     			// which is 2.9375 blocks.
     			shape.func_78789_a(0, 0, 0, (int)(event.entity.field_70130_N * 2 * scale), (int)(event.entity.field_70131_O * 1.5F * scale), (int)(event.entity.field_70130_N * 2 * scale));
-    			shape.func_78785_a(0.0625F);
+    			for (Object box : shape.field_78804_l)
+    				((ModelBox) box).func_78245_a(Tessellator.field_78398_a, 0.0625F);
+    			GL11.glDepthMask(true);
     			GL11.glDisable(GL11.GL_BLEND);
     			GL11.glDisable(GL12.GL_RESCALE_NORMAL);
     			GL11.glEnable(GL11.GL_CULL_FACE);
