@@ -354,14 +354,14 @@ public class WorldGenerationHandler implements IWorldGenerator{
     }
 
     /**
-     * Returns the squared distance with no square root. It is computed in int, so results hold
-     * only while each axis difference stays within 46340.
+     * Returns the squared distance with no square root. It is summed in long and capped at
+     * Integer.MAX_VALUE, so very distant points report that maximum.
      */
     public int getDistanceSq(int x, int y, int z, int x2, int y2, int z2) {
         int dx = x - x2;
         int dy = y - y2;
         int dz = z - z2;
 
-        return (dx * dx + dy * dy + dz * dz);
+        return (int) Math.min((long) dx * dx + (long) dy * dy + (long) dz * dz, Integer.MAX_VALUE);
     }
 }
