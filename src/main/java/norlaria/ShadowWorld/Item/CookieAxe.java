@@ -58,7 +58,7 @@ public class CookieAxe extends ItemAxe
 		--stack.field_77994_a;
 		player.func_71024_bL().func_75122_a(heal, saturation);
 		world.func_72956_a(player, "random.burp", 0.5F, world.field_73012_v.nextFloat() * 0.1F + 0.9F);
-		return new ItemStack(Items.field_151055_y, 1, 1);
+		return new ItemStack(Items.field_151055_y, 1, 0);
 	}
 
 	/** A right click with a cookie tool starts eating it when the player is hungry. */
