@@ -111,6 +111,11 @@ public class Eye extends Item
 						++x;
 					}
 					
+					if (!player.func_82247_a(x, y, z, side, stack) || !world.func_147439_a(x, y, z).func_149688_o().func_76222_j())
+					{
+						return false;
+					}
+					
 					if(!world.field_72995_K)
 					{
 						// The clicked side is stored as the block metadata; flag 2 sends the
