@@ -3,6 +3,10 @@ package norlaria.ShadowWorld.Item;
 import com.google.common.collect.HashMultimap;
 import com.google.common.collect.Multimap;
 
+import java.util.Collections;
+import java.util.Map;
+import java.util.WeakHashMap;
+
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
@@ -34,7 +38,10 @@ import net.minecraft.world.World;
 public class GroundSlicer extends ItemSword
 {
 	private float field_150934_a;
-	private int flytick;
+	// One countdown per entity and side: in a local game the client's and the server's player are
+	// equal, as they share an entity id, yet both tick this item.
+	private final Map<Entity, Integer> flyticks = Collections.synchronizedMap(new WeakHashMap<Entity, Integer>());
+	private final Map<Entity, Integer> clientFlyticks = Collections.synchronizedMap(new WeakHashMap<Entity, Integer>());
 	public GroundSlicer()
 	{
 		super(Item.ToolMaterial.EMERALD);
@@ -172,9 +179,9 @@ public class GroundSlicer extends ItemSword
 	        double d1 = look.field_72449_c * 2D;
 	        
 	        player.func_70024_g(d0, 1.5D, d1);
-	        // The countdown is kept on the item, not the stack. While it is above zero, fall
+	        // The countdown is kept per entity, not on the stack. While it is above zero, fall
 	        // distance is cleared.
-	        this.flytick = 75;
+	        this.flyticks(world).put(player, 75);
 	        player.field_70143_R = 0;
 			stack.func_77972_a(10, player);
 		}
@@ -182,11 +189,14 @@ public class GroundSlicer extends ItemSword
 	
 	public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean b)
 	{
+		Integer stored = this.flyticks(world).get(entity);
+		int flytick = stored == null ? 0 : stored.intValue();
 		if(flytick > 0)
 		{
 			if(entity instanceof EntityLivingBase && b)
 			{
 				flytick--;
+				this.flyticks(world).put(entity, flytick);
 				
 				// At 25 ticks into the countdown, a scratch fires from eye level, one block along
 				// the look, at 0.1 per tick. Only the server spawns it.
@@ -211,6 +221,11 @@ public class GroundSlicer extends ItemSword
 				entity.field_70143_R = 0.0F;
 			}
 		}
+	}
+	
+	private Map<Entity, Integer> flyticks(World world)
+	{
+		return world.field_72995_K ? this.clientFlyticks : this.flyticks;
 	}
 	
 	public boolean func_77648_a(ItemStack stack, EntityPlayer player, World world, int x, int y, int z, int side, float px, float py, float pz)
