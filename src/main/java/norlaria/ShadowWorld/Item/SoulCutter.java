@@ -11,7 +11,10 @@ import norlaria.ShadowWorld.Entity.EntityShadowProjectile;
 import norlaria.ShadowWorld.Handlers.EffectHandler;
 import norlaria.ShadowWorld.ShadowWorld;
 
+import java.util.Collections;
 import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
@@ -41,7 +44,10 @@ import net.minecraft.world.World;
 public class SoulCutter extends ItemSword 
 {
     private float field_150934_a;
-    private int flytick;
+    // One countdown per entity and side: in a local game the client's and the server's player are
+    // equal, as they share an entity id, yet both tick this item.
+    private final Map<Entity, Integer> flyticks = Collections.synchronizedMap(new WeakHashMap<Entity, Integer>());
+    private final Map<Entity, Integer> clientFlyticks = Collections.synchronizedMap(new WeakHashMap<Entity, Integer>());
     
 	public SoulCutter()
 	{
@@ -216,7 +222,7 @@ public class SoulCutter extends ItemSword
     		p_77615_3_.field_70143_R = 0.0F;
     		// Starts the countdown read by func_77663_a. The projectile fires 25 steps later, when
     		// the countdown reaches 50.
-    		this.flytick = 75;
+    		this.flyticks(p_77615_2_).put(p_77615_3_, 75);
     		p_77615_1_.func_77972_a(10, p_77615_3_);
         }
     }
@@ -225,12 +231,14 @@ public class SoulCutter extends ItemSword
     {
     	// The countdown only advances while a living entity holds this item selected. Otherwise it
     	// pauses at its current value.
-    	if(this.flytick > 0)
+    	Integer tick = this.flyticks(world).get(entity);
+    	if(tick != null && tick > 0)
     	{
             if(entity instanceof EntityLivingBase && isSelected)
             {
-            	this.flytick--;
-            	if(this.flytick == 50)
+            	tick = tick - 1;
+            	this.flyticks(world).put(entity, tick);
+            	if(tick == 50)
             	{
             		Vec3 vec = entity.func_70040_Z();
             		EntityShadowProjectile CurProj  = new EntityShadowProjectile(world, (EntityLivingBase) entity, 0D, 0D, 0D);
@@ -253,6 +261,11 @@ public class SoulCutter extends ItemSword
             	entity.field_70143_R = 0.0F;
             }
     	}
+    }
+    
+    private Map<Entity, Integer> flyticks(World world)
+    {
+        return world.field_72995_K ? this.clientFlyticks : this.flyticks;
     }
     
     /**
