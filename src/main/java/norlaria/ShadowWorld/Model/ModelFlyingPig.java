@@ -182,6 +182,10 @@ public class ModelFlyingPig extends ModelPig
         this.field_78148_b.field_78795_f = ((float)Math.PI / 2F);
         this.field_78149_c.field_78796_g = 0F;
         this.field_78146_d.field_78796_g = 0F;
+        Wing1.func_78793_a(-3, 10, 0);
+        Wing2.func_78793_a(3, 10, 0);
+        Wing1.field_78796_g = 0.5F;
+        Wing2.field_78796_g = -0.5F;
 
         if (!((EntityFlyingPig)entity).isOnGround())
         {
