@@ -29,9 +29,12 @@ public class SpikeRenderingHelper {
         if(instance == null){
             instance = new SpikeRenderingHelper();
             // Built from the client world current at the first call. The helper keeps this
-            // renderer afterwards, since nothing here reassigns it.
+            // renderer afterwards, and later calls point it at the current client world.
             instance.renderer = new RenderBlocks(Minecraft.func_71410_x().field_71441_e);
             return instance;
+        }
+        if(instance.renderer != RenderBlocks.getInstance()){
+            instance.renderer.field_147845_a = Minecraft.func_71410_x().field_71441_e;
         }
         return instance;
     }
