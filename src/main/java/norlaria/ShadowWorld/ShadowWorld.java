@@ -11,6 +11,7 @@ import cpw.mods.fml.common.network.FMLEventChannel;
 import cpw.mods.fml.common.network.NetworkRegistry;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
 
 import io.netty.channel.ChannelHandler;
 
@@ -357,12 +358,16 @@ public class ShadowWorld
     public static FMLEventChannel channel12;
 
     /**
-     * Runs on every server start, registering all channels and the brightness command each time.
+     * Runs on every server start. Channels are registered on the first start only, the brightness
+     * command each time.
      */
     @Mod.EventHandler
     public void serverLoad(FMLServerStartingEvent event)
     {
         ShadowPacketHandler p = new ShadowPacketHandler();
+
+        if (!NetworkRegistry.INSTANCE.hasChannel("SW|NEdit", Side.SERVER))
+        {
 
         // All channels share the one handler p, so it has to tell packets apart by channel name.
         // The client must register the same strings.
@@ -381,21 +386,19 @@ public class ShadowWorld
         NetworkRegistry.INSTANCE.newChannel("SW|ActiveQuest", new ChannelHandler[]{p});
         NetworkRegistry.INSTANCE.newChannel("SW|Partner", new ChannelHandler[]{p});
         NetworkRegistry.INSTANCE.newChannel("SW|Merchant", new ChannelHandler[]{p});
-        NetworkRegistry.INSTANCE.newChannel("SW|Merchant2", new ChannelHandler[]{p});
         NetworkRegistry.INSTANCE.newChannel("SW|PartnerSit", new ChannelHandler[]{p});
         NetworkRegistry.INSTANCE.newChannel("SW|PartnerRename", new ChannelHandler[]{p});
         NetworkRegistry.INSTANCE.newChannel("SW|QuestSync2", new ChannelHandler[]{p});
         NetworkRegistry.INSTANCE.newChannel("SW|StoryRequest", new ChannelHandler[]{p});
         NetworkRegistry.INSTANCE.newChannel("SW|RemoveQuest", new ChannelHandler[]{p});
         NetworkRegistry.INSTANCE.newChannel("SW|PartnerInv", new ChannelHandler[]{p});
-        NetworkRegistry.INSTANCE.newChannel("SW|PartnerInv2", new ChannelHandler[]{p});
         NetworkRegistry.INSTANCE.newChannel("SW|ExtendedInv", new ChannelHandler[]{p});
-        NetworkRegistry.INSTANCE.newChannel("SW|ExtendedInv2", new ChannelHandler[]{p});
         NetworkRegistry.INSTANCE.newChannel("SW|CloseContainer", new ChannelHandler[]{p});
         NetworkRegistry.INSTANCE.newChannel("SW|Summon", new ChannelHandler[]{p});
         NetworkRegistry.INSTANCE.newChannel("SW|Call", new ChannelHandler[]{p});
         NetworkRegistry.INSTANCE.newChannel("SW|Dismiss", new ChannelHandler[]{p});
         NetworkRegistry.INSTANCE.newChannel("SW|DemonGui", new ChannelHandler[]{p});
+        }
 
         // The cast throws ClassCastException if the server's command manager is some other type.
         ServerCommandManager manager = (ServerCommandManager) MinecraftServer.func_71276_C().func_71187_D();
@@ -2506,7 +2509,7 @@ public class ShadowWorld
         megaShadowTaigaHills = new BiomeGenShadowTaiga(getFreeBiomeId(), 1).func_76735_a("Mega Shadow Taiga Hills").func_76732_a(0.3F, 0.8F).func_150570_a(height_LowHills);
         ShadowSnow = new BiomeGenShadowSnow(getFreeBiomeId(), false).func_76735_a("Shadow Snow Plains").func_76742_b().func_76732_a(0.0F, 0.5F).func_150570_a(height_LowPlains);
         ShadowSnowHills = new BiomeGenShadowSnow(getFreeBiomeId(), false).func_76735_a("Shadow Snowy Hills").func_76742_b().func_76732_a(0.0F, 0.5F).func_150570_a(height_LowHills);
-        coldShadowTaiga = new BiomeGenShadowTaiga(getFreeBiomeId(), 0).func_76735_a("cold Shadow Taiga").func_76732_a(0.5F, 0.4F).func_150570_a(height_LowPlains);
+        coldShadowTaiga = new BiomeGenShadowTaiga(getFreeBiomeId(), 0).func_76735_a("cold Shadow Taiga").func_76732_a(-0.5F, 0.4F).func_150570_a(height_LowPlains);
         coldShadowTaigaHills = new BiomeGenShadowTaiga(getFreeBiomeId(), 0).func_76735_a("cold Shadow Taiga Hills").func_76732_a(-0.5F, 0.4F).func_150570_a(height_LowHills);
         //Special
         Labyrinth = new BiomeGenLabyrinth(getFreeBiomeId()).func_76735_a("Labyrinth").func_76745_m();

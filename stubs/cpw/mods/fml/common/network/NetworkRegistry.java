@@ -3,6 +3,7 @@
 package cpw.mods.fml.common.network;
 
 import cpw.mods.fml.common.network.internal.FMLProxyPacket;
+import cpw.mods.fml.relauncher.Side;
 import io.netty.channel.ChannelHandler;
 import io.netty.channel.embedded.EmbeddedChannel;
 import java.util.HashMap;
@@ -18,9 +19,17 @@ public enum NetworkRegistry {
 	private final Map<String, EmbeddedChannel> channels = new HashMap<String, EmbeddedChannel>();
 	private final Map<Object, IGuiHandler> guiHandlers = new HashMap<Object, IGuiHandler>();
 
-	// A name registered again gets the new handlers in place of the old ones.
+	// A name already registered is refused, as FML refuses it.
 	public void newChannel(String name, ChannelHandler... handlers) {
+		if (channels.containsKey(name)) {
+			throw new RuntimeException("That channel is already registered");
+		}
 		channels.put(name, new EmbeddedChannel(handlers));
+	}
+
+	// The stand-in keeps one set of channels for both sides.
+	public boolean hasChannel(String name, Side source) {
+		return channels.containsKey(name);
 	}
 
 	public FMLEventChannel newEventDrivenChannel(String name) {
