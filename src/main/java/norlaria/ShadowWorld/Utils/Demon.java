@@ -343,6 +343,7 @@ public class Demon implements Comparable<Demon>
 		// the player.
 		if(t != 1)
 		{
+			d.func_70012_b(player.field_70165_t, player.field_70163_u, player.field_70161_v, 0.0F, 0.0F);
 			x = MathHelper.func_76128_c(player.field_70165_t) - 2;
 	        z = MathHelper.func_76128_c(player.field_70161_v) - 2;
 	        y = MathHelper.func_76128_c(player.field_70121_D.field_72338_b);
@@ -353,7 +354,7 @@ public class Demon implements Comparable<Demon>
 	            {
 	                // Scans the 5×5 square from x-2 to x+2 and z-2 to z+2 but skips the inner 3×3,
 	                // so only the 16 border cells are tried. The first cell passing all checks
-	                // wins; if none does, no position is set here.
+	                // wins; if none does, the player's position set above is kept.
 	                if((l < 1 || i1 < 1 || l > 3 || i1 > 3) && !world.func_147439_a(x + l, y, z + i1).func_149721_r() && !world.func_147439_a(x + l, y + 1, z + i1).func_149721_r() && world.func_72855_b(AxisAlignedBB.func_72330_a((double)(x + l), (double)(y + 1), (double)(z + i1), (double)(x + l + 1), (double)(y + 1 + 1), (double)(z + i1 + 1))))
 	                {
 	                	d.func_70012_b(x + l + 0.5F, y + 0.5D, z + i1 + 0.5F, 0.0F, 0.0F);
