@@ -113,7 +113,9 @@ public class Diary {
 							try{
 								new PacketBuffer(buf).func_150788_a(item);
 								Minecraft.func_71410_x().func_147114_u().func_147297_a(new C17PacketCustomPayload("SW|DEntry", buf));
-							}catch (Exception e){}
+							}catch (Exception e){
+								e.printStackTrace();
+							}
 							finally{
 								// The buffer is released whether or not writing or sending failed.
 								buf.release();
@@ -179,7 +181,9 @@ public class Diary {
 							try{
 								new PacketBuffer(buf).func_150788_a(item);
 								Minecraft.func_71410_x().func_147114_u().func_147297_a(new C17PacketCustomPayload("SW|DEntry", buf));
-							}catch (Exception e){}
+							}catch (Exception e){
+								e.printStackTrace();
+							}
 							finally{
 								buf.release();
 							}
@@ -257,7 +261,9 @@ public class Diary {
 							try{
 								new PacketBuffer(buf).func_150788_a(item);
 								Minecraft.func_71410_x().func_147114_u().func_147297_a(new C17PacketCustomPayload("SW|DEntry", buf));
-							}catch (Exception e){}
+							}catch (Exception e){
+								e.printStackTrace();
+							}
 							finally{
 								buf.release();
 							}
@@ -305,7 +311,9 @@ public class Diary {
 							try{
 								new PacketBuffer(buf).func_150788_a(item);
 								Minecraft.func_71410_x().func_147114_u().func_147297_a(new C17PacketCustomPayload("SW|DEntry", buf));
-							}catch (Exception e){}
+							}catch (Exception e){
+								e.printStackTrace();
+							}
 							finally{
 								buf.release();
 							}
