@@ -233,6 +233,8 @@ public class DispenseBehaviorRegister
                 int j = source.func_82622_e() + enumfacing.func_96559_d();
                 int k = source.func_82621_f() + enumfacing.func_82599_e();
 
+                this.dispensed = true;
+
                 // When the position in front passes the func_147437_c check, ShadowFire is placed
                 // there.
                 if (world.func_147437_c(i, j, k))
@@ -286,6 +288,8 @@ public class DispenseBehaviorRegister
                 int i = source.func_82623_d() + enumfacing.func_82601_c();
                 int j = source.func_82622_e() + enumfacing.func_96559_d();
                 int k = source.func_82621_f() + enumfacing.func_82599_e();
+
+                this.dispensed = true;
 
                 if (world.func_147437_c(i, j, k))
                 {
