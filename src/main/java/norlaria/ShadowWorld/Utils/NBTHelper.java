@@ -1,5 +1,6 @@
 package norlaria.ShadowWorld.Utils;
 
+import java.util.Arrays;
 import java.util.Iterator;
 
 import net.minecraft.entity.player.EntityPlayer;
@@ -122,11 +123,11 @@ public class NBTHelper
 		else if(t.func_74732_a() == 4) print(name + " (Long): " + ((NBTTagLong) t).func_150291_c(), offset, usename);
 		else if(t.func_74732_a() == 5) print(name + " (Float): " + ((NBTTagFloat) t).func_150288_h(), offset, usename);
 		else if(t.func_74732_a() == 6) print(name + " (Double): " + ((NBTTagDouble) t).func_150286_g(), offset, usename);
-		else if(t.func_74732_a() == 7) print(name + " (Byte Array): " + ((NBTTagByteArray) t).func_150292_c(), offset, usename);
+		else if(t.func_74732_a() == 7) print(name + " (Byte Array): " + Arrays.toString(((NBTTagByteArray) t).func_150292_c()), offset, usename);
 		else if(t.func_74732_a() == 8) print(name + " (String): " + ((NBTTagString) t).func_150285_a_(), offset, usename);
 		else if(t.func_74732_a() == 9) printNBTTagList(name, (NBTTagList) t, offset);
 		else if(t.func_74732_a() == 10) printNBTTagCompound(name, (NBTTagCompound) t, offset, usename);
-		else if(t.func_74732_a() == 11) print(name + " (Int Array): " + ((NBTTagIntArray) t).func_150302_c(), offset, usename);
+		else if(t.func_74732_a() == 11) print(name + " (Int Array): " + Arrays.toString(((NBTTagIntArray) t).func_150302_c()), offset, usename);
 	}
 	
 	/**
