@@ -152,7 +152,8 @@ public class Quest{
 	}
 	
 	public Quest(String name, String description, NBTTagList story, ItemStack needed, ItemStack reward) {
-		this(description, description, needed, reward, 0);
+		this(name, description, needed, reward, 0);
+		this.setStory(story);
 	}
 	
 	public Quest(String name, String description, NBTTagList entities, ItemStack reward, int xplevel, String thanks, NBTTagList story) {
@@ -424,7 +425,7 @@ public class Quest{
 							// One removal call is made per required unit, so a requirement of 5
 							// makes 5 calls.
 							for(int j = 0; j < needed.field_77994_a; j++) {
-								player.field_71071_by.func_146026_a(needed.func_77973_b());
+								consumeMatching(player, needed);
 							}
 							flag = true;
 						}
@@ -436,7 +437,7 @@ public class Quest{
 							for(int j = 0; j < requirements.length; j++) {
 								ItemStack needed = ItemStack.func_77949_a(quest.func_150295_c("requirements", 10).func_150305_b(j));
 								for(int k = 0; k < needed.field_77994_a; k++) {
-									player.field_71071_by.func_146026_a(needed.func_77973_b());
+									consumeMatching(player, needed);
 								}
 							}
 							flag = true;
@@ -461,10 +462,11 @@ public class Quest{
 						quest.func_74757_a("finished", true);
 						quest.func_74757_a("active", false);
 						if(quest.func_74764_b("xp"))player.func_82242_a(quest.func_74762_e("xp"));
-						// The reward stack is rebuilt from NBT for each call, so the second call
-						// gets a fresh stack.
-						if(!player.field_71071_by.func_70441_a(ItemStack.func_77949_a(quest.func_74775_l("reward")))) {
-							player.func_71019_a(ItemStack.func_77949_a(quest.func_74775_l("reward")), false);
+						// Whatever part of the reward stack does not fit in the inventory is
+						// dropped.
+						ItemStack rewardStack = ItemStack.func_77949_a(quest.func_74775_l("reward"));
+						if(!player.field_71071_by.func_70441_a(rewardStack)) {
+							player.func_71019_a(rewardStack, false);
 						}
 						if(FMLCommonHandler.instance().getEffectiveSide() == Side.CLIENT) {
 							ClientProxy.quest.showFinished(name);
@@ -523,7 +525,17 @@ public class Quest{
 	}
 	
 	public boolean hasNextQuest() {
-		return nextquest.isEmpty();
+		return !nextquest.isEmpty();
+	}
+
+	private static void consumeMatching(EntityPlayer player, ItemStack needed) {
+		ItemStack[] inv = player.field_71071_by.field_70462_a;
+		for(int i = 0; i < inv.length; i++) {
+			if(inv[i] != null && inv[i].func_77969_a(needed)) {
+				if(--inv[i].field_77994_a <= 0) inv[i] = null;
+				return;
+			}
+		}
 	}
 
 	public String getNextQuest() {
