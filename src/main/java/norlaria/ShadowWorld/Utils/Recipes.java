@@ -487,7 +487,7 @@ public class Recipes {
 		// Copy every registered vanilla recipe into the shadow crafting manager
 		for (int i = 0; i < CraftingManager.func_77594_a().func_77592_b().size(); i++) {
 			IRecipe Recipe = (IRecipe) CraftingManager.func_77594_a().func_77592_b().get(i);
-			if (Recipe instanceof ShapedRecipes) {
+			if (Recipe instanceof ShapedRecipes && !(Recipe instanceof RecipesMapExtending)) {
 				ShapedRecipes recipe = (ShapedRecipes) Recipe;
 				// Shaped vanilla recipes are rebuilt from the vanilla recipe's own fields and its
 				// output, so each keeps its pattern in the shadow grid.
