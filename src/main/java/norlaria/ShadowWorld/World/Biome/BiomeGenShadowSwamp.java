@@ -79,7 +79,7 @@ public class BiomeGenShadowSwamp extends BiomeGenBase {
 	public void func_150573_a(World world, Random random, Block[] bytes, byte[] meta, int chunkX, int chunkZ, double p_150573_5_)
     {
     	
-        // Nothing here calls super.func_150573_a, so the edit below is the only change made to the
+        // The base terrain pass (super.func_150573_a) runs after the edit below on the same
         // column. The noise is sampled at a quarter of the given coordinates.
         double d0 = field_150606_ad.func_151601_a((double)chunkX * 0.25D, (double)chunkZ * 0.25D);
 
@@ -121,6 +121,8 @@ public class BiomeGenShadowSwamp extends BiomeGenBase {
                 break;
             }
         }
+
+        super.func_150573_a(world, random, bytes, meta, chunkX, chunkZ, p_150573_5_);
         
     }
     @SideOnly(Side.CLIENT)
