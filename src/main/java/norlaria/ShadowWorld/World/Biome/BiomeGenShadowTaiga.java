@@ -68,6 +68,7 @@ public class BiomeGenShadowTaiga extends BiomeGenBase
         // The lists are emptied here, so only entries added after this point remain.
         this.field_76761_J.clear();
         this.field_76762_K.clear();
+        this.field_76762_K.add(new BiomeGenBase.SpawnListEntry(EntityShadowWolf.class, 4, 4, 8));
 		this.field_76755_L.clear();
 		this.field_82914_M.clear();
 		
@@ -98,8 +99,8 @@ public class BiomeGenShadowTaiga extends BiomeGenBase
 	@Override
     public void func_150573_a(World p_76725_1_, Random p_76725_2_, Block[] bytes, byte[] meta, int p_76725_4_, int p_76725_5_, double p_76725_6_)
     {
-        // Only type 2 changes anything here. Other types leave the column as it is, since super is
-        // not called.
+        // Only type 2 changes the top and filler blocks here; every type then runs the base
+        // terrain pass through super.
         if (this.taigaType == 2)
         {
             // These fields belong to the biome and persist between calls, so they are reset first.
@@ -120,6 +121,8 @@ public class BiomeGenShadowTaiga extends BiomeGenBase
                 this.field_150604_aj = p_76725_2_.nextInt(4);
             }
         }
+
+        super.func_150573_a(p_76725_1_, p_76725_2_, bytes, meta, p_76725_4_, p_76725_5_, p_76725_6_);
     }
     
     @SideOnly(Side.CLIENT)
