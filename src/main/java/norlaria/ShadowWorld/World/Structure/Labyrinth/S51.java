@@ -1508,12 +1508,12 @@ public class S51 extends WorldGenerator
                     w.func_147465_d(x+7, y+ 2, z+0, ShadowWorld.DungeonStone , 0, 3);
                     w.func_147465_d(x+8, y+ 2, z+15, ShadowWorld.DungeonStone , 0, 3);
                     w.func_147465_d(x+8, y+ 2, z+11, ShadowWorld.DungeonStone , 0, 3);
-                    // This button uses metadata 4 and sits at (8, 2, 6). Its neighbour (7, 2, 6)
+                    // This button uses metadata 2 and sits at (8, 2, 6). Its neighbour (7, 2, 6)
                     // is already placed at this point, but the DungeonRedStone2 at (9, 2, 6) comes
                     // eight calls later. With flag 3, the later placement sends a neighbour update
                     // to the button. If this order is changed, make sure the button's neighbours
                     // exist when it is updated.
-                    w.func_147465_d(x+8, y+ 2, z+6, ShadowWorld.DungeonStoneButton , 4, 3);
+                    w.func_147465_d(x+8, y+ 2, z+6, ShadowWorld.DungeonStoneButton , 2, 3);
                     w.func_147465_d(x+8, y+ 2, z+2, ShadowWorld.DungeonStone , 0, 3);
                     w.func_147465_d(x+8, y+ 2, z+0, ShadowWorld.DungeonStone , 0, 3);
                     w.func_147465_d(x+9, y+ 2, z+15, ShadowWorld.DungeonStone , 0, 3);
@@ -1556,12 +1556,12 @@ public class S51 extends WorldGenerator
                     w.func_147465_d(x+12, y+ 2, z+15, ShadowWorld.DungeonStone , 0, 3);
                     w.func_147465_d(x+12, y+ 2, z+13, ShadowWorld.DungeonStone , 0, 3);
                     w.func_147465_d(x+12, y+ 2, z+11, ShadowWorld.DungeonStone , 0, 3);
-                    // This button uses metadata 3 and sits at (12, 2, 6). Of its two neighbours
+                    // This button uses metadata 1 and sits at (12, 2, 6). Of its two neighbours
                     // along x, only (11, 2, 6), the DungeonRedStone2 placed above, is set by this
                     // method. (13, 2, 6) is left unset on every layer. The two buttons use
-                    // different metadata, 4 and 3, for mirrored positions on either side of the
+                    // different metadata, 2 and 1, for mirrored positions on either side of the
                     // door column.
-                    w.func_147465_d(x+12, y+ 2, z+6, ShadowWorld.DungeonStoneButton , 3, 3);
+                    w.func_147465_d(x+12, y+ 2, z+6, ShadowWorld.DungeonStoneButton , 1, 3);
                     w.func_147465_d(x+12, y+ 2, z+5, ShadowWorld.DungeonStone , 0, 3);
                     w.func_147465_d(x+12, y+ 2, z+2, ShadowWorld.DungeonStone , 0, 3);
                     w.func_147465_d(x+12, y+ 2, z+0, ShadowWorld.DungeonStone , 0, 3);
@@ -2239,7 +2239,7 @@ public class S51 extends WorldGenerator
 		world.func_147465_d(x + 0, y + 2, z + 8, ShadowWorld.DungeonStone, 0, 3);
 		world.func_147465_d(x + 15, y + 2, z + 7, ShadowWorld.DungeonStone, 0, 3);
 		world.func_147465_d(x + 11, y + 2, z + 7, ShadowWorld.DungeonStone, 0, 3);
-		world.func_147465_d(x + 6, y + 2, z + 7, ShadowWorld.DungeonStoneButton, 4, 3);
+		world.func_147465_d(x + 6, y + 2, z + 7, ShadowWorld.DungeonStoneButton, 3, 3);
 		world.func_147465_d(x + 2, y + 2, z + 7, ShadowWorld.DungeonStone, 0, 3);
 		world.func_147465_d(x + 0, y + 2, z + 7, ShadowWorld.DungeonStone, 0, 3);
 		world.func_147465_d(x + 15, y + 2, z + 6, ShadowWorld.DungeonStone, 0, 3);
@@ -2273,7 +2273,7 @@ public class S51 extends WorldGenerator
 		world.func_147465_d(x + 15, y + 2, z + 3, ShadowWorld.DungeonStone, 0, 3);
 		world.func_147465_d(x + 13, y + 2, z + 3, ShadowWorld.DungeonStone, 0, 3);
 		world.func_147465_d(x + 11, y + 2, z + 3, ShadowWorld.DungeonStone, 0, 3);
-		world.func_147465_d(x + 6, y + 2, z + 3, ShadowWorld.DungeonStoneButton, 3, 3);
+		world.func_147465_d(x + 6, y + 2, z + 3, ShadowWorld.DungeonStoneButton, 4, 3);
 		world.func_147465_d(x + 5, y + 2, z + 3, ShadowWorld.DungeonStone, 0, 3);
 		world.func_147465_d(x + 2, y + 2, z + 3, ShadowWorld.DungeonStone, 0, 3);
 		world.func_147465_d(x + 0, y + 2, z + 3, ShadowWorld.DungeonStone, 0, 3);
@@ -2913,7 +2913,7 @@ public class S51 extends WorldGenerator
 		world.func_147465_d(x + 8, y + 2, z + 15, ShadowWorld.DungeonStone, 0, 3);
 		world.func_147465_d(x + 7, y + 2, z + 0, ShadowWorld.DungeonStone, 0, 3);
 		world.func_147465_d(x + 7, y + 2, z + 4, ShadowWorld.DungeonStone, 0, 3);
-		world.func_147465_d(x + 7, y + 2, z + 9, ShadowWorld.DungeonStoneButton, 4, 3);
+		world.func_147465_d(x + 7, y + 2, z + 9, ShadowWorld.DungeonStoneButton, 1, 3);
 		world.func_147465_d(x + 7, y + 2, z + 13, ShadowWorld.DungeonStone, 0, 3);
 		world.func_147465_d(x + 7, y + 2, z + 15, ShadowWorld.DungeonStone, 0, 3);
 		world.func_147465_d(x + 6, y + 2, z + 0, ShadowWorld.DungeonStone, 0, 3);
@@ -2947,7 +2947,7 @@ public class S51 extends WorldGenerator
 		world.func_147465_d(x + 3, y + 2, z + 0, ShadowWorld.DungeonStone, 0, 3);
 		world.func_147465_d(x + 3, y + 2, z + 2, ShadowWorld.DungeonStone, 0, 3);
 		world.func_147465_d(x + 3, y + 2, z + 4, ShadowWorld.DungeonStone, 0, 3);
-		world.func_147465_d(x + 3, y + 2, z + 9, ShadowWorld.DungeonStoneButton, 3, 3);
+		world.func_147465_d(x + 3, y + 2, z + 9, ShadowWorld.DungeonStoneButton, 2, 3);
 		world.func_147465_d(x + 3, y + 2, z + 10, ShadowWorld.DungeonStone, 0, 3);
 		world.func_147465_d(x + 3, y + 2, z + 13, ShadowWorld.DungeonStone, 0, 3);
 		world.func_147465_d(x + 3, y + 2, z + 15, ShadowWorld.DungeonStone, 0, 3);
