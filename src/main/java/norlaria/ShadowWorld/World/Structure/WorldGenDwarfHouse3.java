@@ -118,7 +118,7 @@ public class WorldGenDwarfHouse3 extends WorldGenerator
 		new WeightedRandomChestContent(ShadowWorld.BloodStone, 0, 1, 3, 2),
 		new WeightedRandomChestContent(ShadowWorld.Shadow, 0, 1, 4, 5),
 		new WeightedRandomChestContent(ShadowWorld.Soul, 0, 1, 2, 4),
-		new WeightedRandomChestContent(ShadowWorld.ShadowCompass, 0, 0, 1, 1),
+		new WeightedRandomChestContent(ShadowWorld.ShadowCompass, 0, 1, 1, 1),
 		new WeightedRandomChestContent(ShadowWorld.WoodStaff, 0, 1, 1, 1),
 		new WeightedRandomChestContent(ShadowWorld.JumperItem, 0, 1, 1, 1),
 		new WeightedRandomChestContent(ShadowWorld.zombieslayer, 0, 1, 1, 1),
