@@ -50,6 +50,7 @@ public class WorldChunkManagerShadow extends WorldChunkManager
     @Override
     public BiomeGenBase func_76935_a(int x, int z)
     {
+        IntCache.func_76446_a();
         return biome(this.biomeLayer.func_75904_a(x, z, 1, 1)[0]);
     }
 
@@ -60,6 +61,7 @@ public class WorldChunkManagerShadow extends WorldChunkManager
         {
             biomes = new BiomeGenBase[width * depth];
         }
+        IntCache.func_76446_a();
         int[] ids = this.biomeLayer.func_75904_a(x, z, width, depth);
         for (int i = 0; i < width * depth; ++i)
         {

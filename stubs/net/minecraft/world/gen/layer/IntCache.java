@@ -5,4 +5,8 @@ public class IntCache {
 	public static synchronized int[] func_76445_a(int size) {
 		return new int[size];
 	}
+
+	/** Frees the arrays handed out so far; the stand-in keeps none, so there is nothing to free. */
+	public static synchronized void func_76446_a() {
+	}
 }
