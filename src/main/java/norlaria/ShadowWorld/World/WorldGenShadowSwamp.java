@@ -49,7 +49,8 @@ public class WorldGenShadowSwamp extends WorldGenAbstractTree
                         this.func_150516_a(world, i, j, k, ShadowWorld.ShadowLeaf, 0);
                         if (r == 3 && j == y + height - 3 && random.nextInt(4) == 0 && world.func_147437_c(i, j - 1, k))
                         {
-                            for (int v = 1; v <= 1 + random.nextInt(3) && world.func_147437_c(i, j - v, k); ++v)
+                            int vineLength = 1 + random.nextInt(3);
+                            for (int v = 1; v <= vineLength && world.func_147437_c(i, j - v, k); ++v)
                             {
                                 this.func_150516_a(world, i, j - v, k, Blocks.field_150395_bd, 0);
                             }
