@@ -292,9 +292,9 @@ public class WorldGenShadowTree extends WorldGenAbstractTree implements IWorldGe
         // attempt uses a new WorldGenShadowTrees, not this class.
         for (int i = 0; i < 10; i++) 
         {
-            int xCoord = chunkX + random.nextInt(16);
+            int xCoord = chunkX * 16 + random.nextInt(16);
             int yCoord = random.nextInt(16);
-            int zCoord = chunkZ + random.nextInt(16);
+            int zCoord = chunkZ * 16 + random.nextInt(16);
             new WorldGenShadowTrees(false,24,0,0,false).func_76484_a(world, random, xCoord, yCoord, zCoord);
         }
 		
