@@ -3,11 +3,13 @@ package norlaria.ShadowWorld;
 import static org.junit.jupiter.api.Assertions.*;
 
 import cpw.mods.fml.relauncher.Side;
+import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
+import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.SharedMonsterAttributes;
@@ -19,6 +21,7 @@ import net.minecraft.entity.passive.EntityPig;
 import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.inventory.Container;
 import net.minecraft.inventory.ContainerChest;
@@ -36,6 +39,7 @@ import norlaria.ShadowWorld.Entity.EntityFallingAngelPortal;
 import norlaria.ShadowWorld.Entity.EntityShadowProjectile;
 import norlaria.ShadowWorld.Entity.EntityShadowCreeper;
 import norlaria.ShadowWorld.Entity.EntityShadowWolf;
+import norlaria.ShadowWorld.Entity.TileEntity.TileEntityCandle;
 import norlaria.ShadowWorld.Handlers.ExtendedPlayer;
 import norlaria.ShadowWorld.Spells.Detonation;
 import norlaria.ShadowWorld.Spells.Fireball;
@@ -421,6 +425,32 @@ class ItemBlockEntityTest {
 		for (int i = 0; i <= 3; i++) {
 			assertSame(Blocks.field_150343_Z, Game.world.func_147439_a(x - 1 + i, y, z + 1));
 			assertSame(Blocks.field_150348_b, Game.world.func_147439_a(x - 1 + i, y - 1, z + 1));
+		}
+	}
+
+	@Test
+	void blastedCandlesAndSilkTouchedSlabsGiveNoMoreThanTheyHold() throws Exception {
+		int x = 540, y = 150, z = 540;
+		Game.world.func_147449_b(x, y - 1, z, Blocks.field_150343_Z);
+		Game.world.func_147449_b(x, y, z, ShadowWorld.Candle);
+		TileEntityCandle candle = (TileEntityCandle) Game.world.func_147438_o(x, y, z);
+		candle.xPos = new float[] {0.25F, 0.5F, 0.75F};
+		candle.zPos = new float[] {0.25F, 0.5F, 0.75F};
+		// A blast of size 1 drops a block's items with a chance of 1.
+		Game.world.func_72876_a(null, x + 0.5D, y + 0.5D, z + 0.5D, 1.0F, true);
+		assertTrue(Game.world.func_147437_c(x, y, z));
+		int candles = 0;
+		for (Object o : Game.world.field_72996_f)
+			if (o instanceof EntityItem && ((EntityItem) o).func_92059_d().func_77973_b() == Item.func_150898_a(ShadowWorld.Candle)) candles += ((EntityItem) o).func_92059_d().field_77994_a;
+		assertEquals(3, candles);
+		// Silk touch on a double slab gives the stack the game calls for: two single slabs.
+		Method silkTouchStack = Block.class.getDeclaredMethod("func_149644_j", int.class);
+		silkTouchStack.setAccessible(true);
+		Block[][] slabs = {{ShadowWorld.AngelDoubleSlab, ShadowWorld.AngelSingleSlab}, {ShadowWorld.LapisLazuliDoubleSlab, ShadowWorld.LapisLazuliSingleSlab}, {ShadowWorld.ShadowCobbleDoubleSlab, ShadowWorld.ShadowCobbleSingleSlab}, {ShadowWorld.ShadowPlanksDoubleSlab, ShadowWorld.ShadowPlanksSingleSlab}, {ShadowWorld.ShadowStoneBricksDoubleSlab, ShadowWorld.ShadowStoneBricksSingleSlab}};
+		for (Block[] slab : slabs) {
+			ItemStack stack = (ItemStack) silkTouchStack.invoke(slab[0], 0);
+			assertSame(Item.func_150898_a(slab[1]), stack.func_77973_b(), slab[0].func_149739_a());
+			assertEquals(2, stack.field_77994_a);
 		}
 	}
 
