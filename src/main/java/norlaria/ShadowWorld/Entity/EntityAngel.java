@@ -211,7 +211,6 @@ public class EntityAngel extends EntityMob implements IBossDisplayData {
 
 		            EntityLightningBolt lightningbolt = new EntityLightningBolt(this.field_70170_p, x, y, z);
 		            this.field_70170_p.func_72942_c(lightningbolt);
-		            this.field_70170_p.func_72838_d(lightningbolt);
 				}
 				this.setSuperAttackTime(-100);
 				this.field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u, this.field_70161_v, 15, true);
@@ -240,7 +239,6 @@ public class EntityAngel extends EntityMob implements IBossDisplayData {
 			if (this.targetedEntity instanceof EntityFireGolem || this.targetedEntity instanceof EntityWaterGolem || this.targetedEntity instanceof EntityEarthGolem || this.targetedEntity instanceof EntityAirGolem) {
 	            EntityLightningBolt lightningbolt = new EntityLightningBolt(this.field_70170_p, this.targetedEntity.field_70165_t, this.targetedEntity.field_70163_u, targetedEntity.field_70161_v);
 	            this.field_70170_p.func_72942_c(lightningbolt);
-	            this.field_70170_p.func_72838_d(lightningbolt);
 			}
 		} else if ((this.targetedEntity == null) && (this.field_70181_x == 0.0D)) {
 			// With no target and no vertical motion, it starts sinking at -0.25.
@@ -284,7 +282,6 @@ public class EntityAngel extends EntityMob implements IBossDisplayData {
 		if ((this.deathTicks >= 180) && (this.deathTicks <= 200)) {
             EntityLightningBolt lightningbolt = new EntityLightningBolt(this.field_70170_p, this.field_70165_t, this.field_70163_u, this.field_70161_v);
             this.field_70170_p.func_72942_c(lightningbolt);
-            this.field_70170_p.func_72838_d(lightningbolt);
 		}
 
 		if (!this.field_70170_p.field_72995_K) {
