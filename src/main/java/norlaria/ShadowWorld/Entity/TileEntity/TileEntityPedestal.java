@@ -239,7 +239,6 @@ public class TileEntityPedestal extends TileEntity implements IInventory
 					{
 						EntityLightningBolt lightning = new EntityLightningBolt(field_145850_b, field_145851_c, field_145848_d + 1, field_145849_e);
 						field_145850_b.func_72942_c(lightning);
-						field_145850_b.func_72838_d(lightning);
 						craftingticks = 100;
 						result = null;
 						pedestalitem = null;
