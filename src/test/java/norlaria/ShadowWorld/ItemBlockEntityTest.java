@@ -345,6 +345,12 @@ class ItemBlockEntityTest {
 		EntityDemon demon = (EntityDemon) Game.world.func_72872_a(EntityDemon.class, AxisAlignedBB.func_72330_a(x + 4, y, z, x + 5, y + 1, z + 1)).get(0);
 		demon.func_70071_h_();
 		assertTrue(demon.isSlave());
+		// It kills its target after its summoner has left: it stays where it is.
+		Game.Player victim = Game.login("Victim");
+		demon.setTargetPlayer(victim);
+		Game.world.func_72847_b(p);
+		demon.func_70074_a(victim);
+		assertEquals(x + 4.5D, demon.field_70165_t, 0.5D);
 	}
 
 	@Test
