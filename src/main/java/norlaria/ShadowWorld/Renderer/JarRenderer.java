@@ -37,6 +37,7 @@ public class JarRenderer implements IItemRenderer {
 	@Override
 	public void renderItem(ItemRenderType type, ItemStack item, Object... data) {
 		glPushMatrix();
+		glPushAttrib(GL_ENABLE_BIT | GL_COLOR_BUFFER_BIT);
 
 		// Culling off and alpha blending on, so both sides of the glass show through. Lighting
 		// stays off until the end.
@@ -113,6 +114,7 @@ public class JarRenderer implements IItemRenderer {
 		glDepthMask(true);
 		model.renderAll();
 
+		glPopAttrib();
 		glEnable(GL_LIGHTING);
 		glPopMatrix();
 	}
