@@ -43,6 +43,7 @@ import norlaria.ShadowWorld.Entity.TileEntity.TileEntityJar;
 import norlaria.ShadowWorld.Entity.TileEntity.TileEntityPedestal;
 import norlaria.ShadowWorld.GUI.GuiDiary;
 import norlaria.ShadowWorld.GUI.GuiSummon;
+import norlaria.ShadowWorld.Handlers.EffectHandler;
 import norlaria.ShadowWorld.Handlers.ShadowCraftingManager;
 import norlaria.ShadowWorld.Utils.Diary;
 import norlaria.ShadowWorld.World.ShadowTeleporter;
@@ -188,7 +189,10 @@ class ClientTest {
 	void theClientsPlayerFollowsItsServerPlayerToTheShadowWorldAndBack() {
 		Minecraft mc = Minecraft.func_71410_x();
 		EntityClientPlayerMP client = Game.clientPlayer();
+		EffectHandler.spawnParticle("Shadow", client.field_70165_t, client.field_70163_u, client.field_70161_v, 0D, 0D, 0D);
 		travel(ShadowWorld.DimID);
+		// Particles go to the world the client is in now.
+		assertSame(mc.field_71441_e, EffectHandler.spawnParticle("Shadow", client.field_70165_t, client.field_70163_u, client.field_70161_v, 0D, 0D, 0D).field_70170_p);
 		World shadow = Game.server.func_71218_a(ShadowWorld.DimID);
 		assertEquals(ShadowWorld.DimID, client.field_71093_bK);
 		assertSame(mc.field_71441_e, client.field_70170_p);
