@@ -10,6 +10,7 @@ import net.minecraft.inventory.Container;
 import net.minecraft.inventory.IInventory;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import norlaria.ShadowWorld.Entity.TileEntity.TileEntityPedestal;
 import norlaria.ShadowWorld.GUI.ContainerShadowWorkbenchPlus;
 import org.junit.jupiter.api.BeforeAll;
@@ -109,6 +110,15 @@ class CraftingTest {
 		place(x - 2, y, z, new ItemStack(ShadowWorld.ShadowCrystal));
 		place(x, y, z + 2, new ItemStack(ShadowWorld.GreenCrystal));
 		place(x, y, z - 2, new ItemStack(ShadowWorld.WoodStaff));
+		// The chunk is saved and loaded again mid-craft; the craft goes on.
+		for (int t = 0; t < 30; t++) Game.world.func_72939_s();
+		for (int[] p : at) {
+			NBTTagCompound tag = new NBTTagCompound();
+			Game.world.func_147438_o(x + p[0], y, z + p[1]).func_145841_b(tag);
+			TileEntityPedestal loaded = new TileEntityPedestal();
+			loaded.func_145839_a(tag);
+			Game.world.func_147455_a(x + p[0], y, z + p[1], loaded);
+		}
 		TileEntityPedestal middle = (TileEntityPedestal) Game.world.func_147438_o(x, y, z);
 		for (int t = 0; t < 250 && (middle.func_70301_a(0) == null || middle.func_70301_a(0).func_77973_b() != ShadowWorld.Teleporter); t++)
 			Game.world.func_72939_s();
