@@ -153,6 +153,9 @@ class ClientTest {
 		assertTrue(ClientRegistry.keyBindings.contains(ClientProxy.openDiary));
 		assertTrue(ClientRegistry.keyBindings.contains(ClientProxy.openSummoningGui));
 		EntityClientPlayerMP player = Game.clientPlayer();
+		// A diary never used yet has no tag and shows blank pages.
+		ExtendedPlayer.get(player).inv.func_70299_a(4, new ItemStack(ShadowWorld.Diary_2));
+		pressAndDraw(Keyboard.KEY_H, GuiDiary.class);
 		ItemStack diary = new ItemStack(ShadowWorld.Diary_2);
 		diary.func_77973_b().func_77659_a(diary, player.field_70170_p, player);
 		ExtendedPlayer.get(player).inv.func_70299_a(4, diary);
