@@ -11,6 +11,7 @@ import net.minecraft.inventory.IInventory;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.stats.Achievement;
 import norlaria.ShadowWorld.Entity.TileEntity.TileEntityPedestal;
 import norlaria.ShadowWorld.GUI.ContainerShadowWorkbenchPlus;
 import org.junit.jupiter.api.BeforeAll;
@@ -42,6 +43,18 @@ class CraftingTest {
 		assertSame(item(ShadowWorld.ShadowWorkBenchPlus), Game.player.field_71071_by.func_70445_o().func_77973_b());
 		assertNull(bench.func_75139_a(5).func_75211_c(), "ingredients used up");
 		assertTrue(Game.player.func_147099_x().func_77443_a(ShadowWorld.advancedcrafting));
+
+		// The element sphere gives its achievement to a player who has the stones' achievements.
+		Item[] stones = { ShadowWorld.WaterStone, ShadowWorld.FireStone, ShadowWorld.EarthStone, ShadowWorld.AirStone };
+		Achievement[] found = { ShadowWorld.water, ShadowWorld.fire, ShadowWorld.earth, ShadowWorld.air };
+		for (int i = 0; i < 4; i++) {
+			bench.func_75139_a(1 + i).func_75215_d(new ItemStack(stones[i]));
+			Game.player.func_147099_x().func_150873_a(Game.player, found[i], 1);
+		}
+		Game.player.field_71071_by.func_70437_b(null);
+		bench.func_75144_a(0, 0, 0, Game.player);
+		assertSame(ShadowWorld.ElementSphere, Game.player.field_71071_by.func_70445_o().func_77973_b());
+		assertTrue(Game.player.func_147099_x().func_77443_a(ShadowWorld.element));
 	}
 
 	@Test

@@ -2,6 +2,7 @@ package norlaria.ShadowWorld;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.relauncher.Side;
 import java.util.Map;
@@ -76,6 +77,8 @@ class StartTest {
 		Map<?, ?> commands = Game.server.func_71187_D().func_71555_a();
 		for (String name : new String[] { "shadowworldbrightness", "asteroid", "giveNote", "removequests", "generate" })
 			assertTrue(commands.containsKey(name), name);
+		// A client's integrated server starts again for each world opened in the same session.
+		Loader.instance().serverStarting(Game.server);
 	}
 
 	@Test
