@@ -72,10 +72,10 @@ public class ShadowClientPacketHandler extends ShadowServerPacketHandler {
 			if (quest.func_74764_b("xp")) {
 				player.func_82242_a(quest.func_74762_e("xp"));
 			}
-			// The reward goes into the inventory if it fits. Otherwise a fresh stack from the same
-			// tag is dropped at the player.
-			if (!player.field_71071_by.func_70441_a((ItemStack.func_77949_a(quest.func_74775_l("reward"))))) {
-				player.func_71019_a((ItemStack.func_77949_a(quest.func_74775_l("reward"))), false);
+			// The reward goes into the inventory as far as it fits; the rest is dropped at the player.
+			ItemStack reward = ItemStack.func_77949_a(quest.func_74775_l("reward"));
+			if (!player.field_71071_by.func_70441_a(reward)) {
+				player.func_71019_a(reward, false);
 			}
 
 			ClientProxy.quest.showFinished(quest.func_74779_i("name"));
