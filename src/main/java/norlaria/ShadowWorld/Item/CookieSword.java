@@ -48,13 +48,13 @@ public class CookieSword extends ItemSword
 	public ItemStack func_77654_b(ItemStack stack, World world, EntityPlayer player)
 	{
 		// The eaten stack loses one item, yet a new single stack of Items.field_151055_y with
-		// damage 1 is returned in its place.
+		// damage 0 is returned in its place.
 		--stack.field_77994_a;
 		player.func_71024_bL().func_75122_a(this.healAmount, this.saturationModifier);
 		world.func_72956_a(player, "random.burp", 0.5F, world.field_73012_v.nextFloat() * 0.1F + 0.9F);
 		this.onFoodEaten(stack, world, player);
 
-		return new ItemStack(Items.field_151055_y, 1, 1);
+		return new ItemStack(Items.field_151055_y, 1, 0);
 	}
 	
 	protected void onFoodEaten(ItemStack stack, World world, EntityPlayer player)
