@@ -7,6 +7,8 @@ import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.relauncher.Side;
 import java.util.Map;
 import net.minecraft.entity.EntityList;
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.potion.Potion;
@@ -97,10 +99,22 @@ class StartTest {
 		assertNotNull(withQuest[1]);
 		assertNotSame(withQuest[0].getQuest(), withQuest[1].getQuest());
 		p.field_71071_by.func_70441_a(new ItemStack(ShadowWorld.Azurite, 20));
+		// A full inventory with room for two coins: the rest of the first reward is dropped.
+		ItemStack[] inv = p.field_71071_by.field_70462_a;
+		inv[35] = new ItemStack(ShadowWorld.ShadowCoin, 30);
+		for (int i = 0; i < inv.length; i++)
+			if (inv[i] == null) inv[i] = new ItemStack(Items.field_151042_j, 64);
+		p.captureDrops = true;
 		for (EntityTravellingDwarf dwarf : withQuest) {
 			assertEquals("Azurite" + dwarf.func_145782_y(), dwarf.getQuest().getName());
 			assertTrue(Quest.addQuest(dwarf, p, dwarf.getQuest()), "10 Azurite finish the quest");
 		}
+		p.captureDrops = false;
+		int coins = 0;
+		for (ItemStack s : inv)
+			if (s != null && s.func_77973_b() == ShadowWorld.ShadowCoin) coins += s.field_77994_a;
+		for (EntityItem e : p.capturedDrops) coins += e.func_92059_d().field_77994_a;
+		assertEquals(30 + 5 + 5, coins, "each reward is given once");
 		assertEquals("Gather" + withQuest[0].func_145782_y(), withQuest[0].getQuest().getName());
 		assertEquals("Gather" + withQuest[1].func_145782_y(), withQuest[1].getQuest().getName());
 	}
