@@ -101,7 +101,9 @@ public class EntityAngel extends EntityMob implements IBossDisplayData {
 	public void func_70636_d() {
 		super.func_70636_d();
 
-		this.func_70626_be();
+		if (!this.field_70170_p.field_72995_K) {
+			this.func_70626_be();
+		}
 	}
 
 	protected void func_70088_a() {
@@ -209,7 +211,6 @@ public class EntityAngel extends EntityMob implements IBossDisplayData {
 
 		            EntityLightningBolt lightningbolt = new EntityLightningBolt(this.field_70170_p, x, y, z);
 		            this.field_70170_p.func_72942_c(lightningbolt);
-		            this.field_70170_p.func_72838_d(lightningbolt);
 				}
 				this.setSuperAttackTime(-100);
 				this.field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u, this.field_70161_v, 15, true);
@@ -238,7 +239,6 @@ public class EntityAngel extends EntityMob implements IBossDisplayData {
 			if (this.targetedEntity instanceof EntityFireGolem || this.targetedEntity instanceof EntityWaterGolem || this.targetedEntity instanceof EntityEarthGolem || this.targetedEntity instanceof EntityAirGolem) {
 	            EntityLightningBolt lightningbolt = new EntityLightningBolt(this.field_70170_p, this.targetedEntity.field_70165_t, this.targetedEntity.field_70163_u, targetedEntity.field_70161_v);
 	            this.field_70170_p.func_72942_c(lightningbolt);
-	            this.field_70170_p.func_72838_d(lightningbolt);
 			}
 		} else if ((this.targetedEntity == null) && (this.field_70181_x == 0.0D)) {
 			// With no target and no vertical motion, it starts sinking at -0.25.
@@ -282,7 +282,6 @@ public class EntityAngel extends EntityMob implements IBossDisplayData {
 		if ((this.deathTicks >= 180) && (this.deathTicks <= 200)) {
             EntityLightningBolt lightningbolt = new EntityLightningBolt(this.field_70170_p, this.field_70165_t, this.field_70163_u, this.field_70161_v);
             this.field_70170_p.func_72942_c(lightningbolt);
-            this.field_70170_p.func_72838_d(lightningbolt);
 		}
 
 		if (!this.field_70170_p.field_72995_K) {
@@ -298,7 +297,7 @@ public class EntityAngel extends EntityMob implements IBossDisplayData {
 			}
 
 			if (this.deathTicks == 1) {
-				this.field_70170_p.func_82739_e(2000, (int) this.field_70165_t, (int) this.field_70163_u, (int) this.field_70161_v, 0);
+				this.field_70170_p.func_82739_e(1018, (int) this.field_70165_t, (int) this.field_70163_u, (int) this.field_70161_v, 0);
 			}
 		}
 
