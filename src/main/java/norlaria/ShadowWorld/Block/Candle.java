@@ -143,11 +143,11 @@ public class Candle extends BlockContainer {
                 // 0.59375.
                 this.func_149676_a(x1 - f, 0.0F, z1 - f, x1 + f, 0.4375F, z1 + f);
                 if (box == null) {
-                    box = AxisAlignedBB.func_72330_a((double) this.field_149759_B, (double) this.field_149760_C, (double) this.field_149754_D,
-                            (double) this.field_149755_E, (double) this.field_149756_F, (double) this.field_149757_G);
+                    box = AxisAlignedBB.func_72330_a(this.field_149759_B, this.field_149760_C, this.field_149754_D,
+                            this.field_149755_E, this.field_149756_F, this.field_149757_G);
                 } else {
-                    box = box.func_111270_a(AxisAlignedBB.func_72330_a((double) this.field_149759_B, (double) this.field_149760_C, (double) this.field_149754_D,
-                            (double) this.field_149755_E, (double) this.field_149756_F, (double) this.field_149757_G));
+                    box = box.func_111270_a(AxisAlignedBB.func_72330_a(this.field_149759_B, this.field_149760_C, this.field_149754_D,
+                            this.field_149755_E, this.field_149756_F, this.field_149757_G));
                 }
             }
             this.func_149676_a((float) box.field_72340_a, (float) box.field_72338_b, (float) box.field_72339_c, (float) box.field_72336_d, (float) box.field_72337_e, (float) box.field_72334_f);
