@@ -109,13 +109,13 @@ public class ModelDarkLight extends ModelBase {
 	  {
 		// Shapes 1 to 3 use multiplier 13, 4 to 7 use 11, and 8 to 9 use 9. Shape 10 is never
 		// moved.
-		float f6 = ((float)(p_78087_3_ * (3.1415927F))) * -0.1F;
+		float f6 = (p_78087_3_ * (3.1415927F)) * -0.1F;
 
 		int j;
 
 		for (j = 1; j < 4; ++j)
 		{
-			this.Shapes[j].field_78797_d = -1.5F + MathHelper.func_76134_b((float)(p_78087_3_ + j * 2) * (0.125F * 2));
+			this.Shapes[j].field_78797_d = -1.5F + MathHelper.func_76134_b((p_78087_3_ + j * 2) * (0.125F * 2));
 			this.Shapes[j].field_78800_c = MathHelper.func_76134_b(f6) * 13.0F;
 			this.Shapes[j].field_78798_e = MathHelper.func_76126_a(f6) * 13.0F;
 			++f6;
@@ -123,22 +123,22 @@ public class ModelDarkLight extends ModelBase {
 
 		// 0.7853982 is pi/4. This group runs at factor 0.03, against -0.1 for the first group and
 		// -0.05 for the third.
-		f6 = 0.7853982F + (float)(p_78087_3_ * (3.1415927F)) * 0.03F;
+		f6 = 0.7853982F + (p_78087_3_ * (3.1415927F)) * 0.03F;
 
 		for (j = 4; j < 8; ++j)
 		{
-			this.Shapes[j].field_78797_d = 1.5F + MathHelper.func_76134_b(((float)(p_78087_3_ + j * 2)) * (0.125F * 2));
+			this.Shapes[j].field_78797_d = 1.5F + MathHelper.func_76134_b((p_78087_3_ + j * 2) * (0.125F * 2));
 			this.Shapes[j].field_78800_c = MathHelper.func_76134_b(f6) * 11.0F;
 			this.Shapes[j].field_78798_e = MathHelper.func_76126_a(f6) * 11.0F;
 			++f6;
 		}
 
 		// 0.47123894 is 0.15 pi. Within each group the angle steps by 1 per shape.
-		f6 = 0.47123894F + (float)(p_78087_3_ * (3.1415927F)) * -0.05F;
+		f6 = 0.47123894F + (p_78087_3_ * (3.1415927F)) * -0.05F;
 
 		for (j = 8; j < 10; ++j)
 		{
-			this.Shapes[j].field_78797_d = 2.5F + MathHelper.func_76134_b((float)(p_78087_3_ + j * 1.5F) * (0.125F * 4));
+			this.Shapes[j].field_78797_d = 2.5F + MathHelper.func_76134_b((p_78087_3_ + j * 1.5F) * (0.125F * 4));
 			this.Shapes[j].field_78800_c = MathHelper.func_76134_b(f6) * 9.0F;
 			this.Shapes[j].field_78798_e = MathHelper.func_76126_a(f6) * 9.0F;
 			++f6;
