@@ -75,16 +75,16 @@ public class TileEntityShelf extends TileEntity {
 		field_145850_b.func_147471_g(field_145851_c, field_145848_d, field_145849_e);//update everything -_-
 		
 		if(item1!=null){
-			((EntityItem)item1).field_70292_b = 0;
-			((EntityItem)item1).field_70290_d = 0.0F;
+			item1.field_70292_b = 0;
+			item1.field_70290_d = 0.0F;
 		}
 		if(item2!=null){
-			((EntityItem)item2).field_70292_b = 0;
-			((EntityItem)item2).field_70290_d = 0.0F;
+			item2.field_70292_b = 0;
+			item2.field_70290_d = 0.0F;
 		}
 		if(item3!=null){
-			((EntityItem)item3).field_70292_b = 0;
-			((EntityItem)item3).field_70290_d = 0.0F;
+			item3.field_70292_b = 0;
+			item3.field_70290_d = 0.0F;
 	    }
 	}
 	
