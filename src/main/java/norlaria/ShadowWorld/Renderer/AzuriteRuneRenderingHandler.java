@@ -68,10 +68,10 @@ public class AzuriteRuneRenderingHandler implements ISimpleBlockRenderingHandler
 		float offSet3 = 0.0F;
 		float offSet4 = 1.0F;
 		// The corners start as the full cell, x..x+1 by z..z+1, in world coordinates.
-		offSet1 = x + (float) offSet1;
-		offSet2 = x + (float) offSet2;
-		offSet3 = z + (float) offSet3;
-		offSet4 = z + (float) offSet4;
+		offSet1 = x + offSet1;
+		offSet2 = x + offSet2;
+		offSet3 = z + offSet3;
+		offSet4 = z + offSet4;
 		// Shape code: 1 is a line along x (west/east neighbours only), 2 is a line along z
 		// (north/south only). 0 is a cross, used for no neighbours or neighbours on both axes.
 		int i = 0;
