@@ -351,28 +351,28 @@ public class EntityTravellingDwarf extends EntityTameable implements IDwarf, IRa
 					target.field_70163_u - this.field_70163_u, target.field_70161_v - this.field_70161_v);
 
 			entity.field_70163_u += (double) this.field_70131_O;
-			field_70170_p.func_72838_d((Entity) entity);
+			field_70170_p.func_72838_d(entity);
 			field_70170_p.func_72956_a(this, "shadowworld:magic", 0.5F, 1F);
 		} else if (func_70694_bm().func_77973_b() == ShadowWorld.WitherStaff) {
 			entity = new EntityWitherSkull(field_70170_p, this, target.field_70165_t - this.field_70165_t,
 					target.field_70163_u - this.field_70163_u, target.field_70161_v - this.field_70161_v);
 
 			entity.field_70163_u += (double) this.field_70131_O;
-			field_70170_p.func_72838_d((Entity) entity);
+			field_70170_p.func_72838_d(entity);
 			field_70170_p.func_72956_a(this, "shadowworld:magic", 0.5F, 1F);
 		} else if (func_70694_bm().func_77973_b() == ShadowWorld.BlazureStaff) {
 			entity = new EntityBlazureScratch(field_70170_p, this, target.field_70165_t - this.field_70165_t,
 					target.field_70163_u - this.field_70163_u, target.field_70161_v - this.field_70161_v);
 
 			entity.field_70163_u += (double) this.field_70131_O;
-			field_70170_p.func_72838_d((Entity) entity);
+			field_70170_p.func_72838_d(entity);
 			field_70170_p.func_72956_a(this, "shadowworld:magic", 0.5F, 1F);
 		} else if (func_70694_bm().func_77973_b() == ShadowWorld.CookieStaff) {
 			entity = new EntityCookieProjectile(field_70170_p, this, target.field_70165_t - this.field_70165_t,
 					target.field_70163_u - this.field_70163_u, target.field_70161_v - this.field_70161_v);
 
 			entity.field_70163_u += (double) this.field_70131_O;
-			field_70170_p.func_72838_d((Entity) entity);
+			field_70170_p.func_72838_d(entity);
 			field_70170_p.func_72956_a(this, "shadowworld:magic", 0.5F, 1F);
 		} else if (func_70694_bm().func_77973_b() == ShadowWorld.Controller) {
 
