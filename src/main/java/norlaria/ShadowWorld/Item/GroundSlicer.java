@@ -155,8 +155,8 @@ public class GroundSlicer extends ItemSword
 		Multimap multimap = HashMultimap.create();  
 		multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", this.field_150934_a, 0));
 		// Slows the holder by a flat 0.0625 and adds 0.5 knockback resistance.
-		multimap.put(SharedMonsterAttributes.field_111263_d.func_111108_a(), new AttributeModifier(field_111210_e, "Heavy Sword", (double)-0.0625, 0));
-		multimap.put(SharedMonsterAttributes.field_111266_c.func_111108_a(), new AttributeModifier(field_111210_e, "Block", (double)0.5, 0));        
+		multimap.put(SharedMonsterAttributes.field_111263_d.func_111108_a(), new AttributeModifier(field_111210_e, "Heavy Sword", -0.0625, 0));
+		multimap.put(SharedMonsterAttributes.field_111266_c.func_111108_a(), new AttributeModifier(field_111210_e, "Block", 0.5, 0));        
 		
 		return multimap;
 	}
