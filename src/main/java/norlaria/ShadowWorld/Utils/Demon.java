@@ -445,7 +445,7 @@ public class Demon implements Comparable<Demon>
 		int index = ExtendedPlayer.get(player).getDemons().indexOf(createDemonByName(name));
 		if(index == -1)
 			return null;
-		return (Demon) ExtendedPlayer.get(player).getDemons().get(index);
+		return ExtendedPlayer.get(player).getDemons().get(index);
 	}
 
 	public EntityDemon findDemon(World world)
