@@ -1380,7 +1380,7 @@ public class ShadowEventClass {
         // Each diary is put back into the dying player's inventory, so onPlayerClone can find it
         // there and copy it to the new player.
         for (int i = 0; i < event.drops.size(); i++) {
-            EntityItem item = (EntityItem) event.drops.get(i);
+            EntityItem item = event.drops.get(i);
             if (item.func_92059_d().func_77973_b() == ShadowWorld.Diary_2)
                 event.entityPlayer.field_71071_by.func_70441_a(item.func_92059_d());
         }
