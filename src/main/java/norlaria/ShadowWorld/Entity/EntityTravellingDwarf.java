@@ -91,6 +91,7 @@ import net.minecraft.util.WeightedRandom;
 import net.minecraft.util.WeightedRandomChestContent;
 import net.minecraft.world.World;
 import net.minecraftforge.common.ChestGenHooks;
+import net.minecraftforge.common.util.Constants;
 
 /**
  * A travelling dwarf that can be tamed. At spawn it rolls one role: quest giver, combat partner or
@@ -883,8 +884,8 @@ public class EntityTravellingDwarf extends EntityTameable implements IDwarf, IRa
 	@Override
 	public void func_70037_a(NBTTagCompound nbt) {
 		super.func_70037_a(nbt);
-		// Tag type 8 reads the story as a list of strings; type 10 below is a list of compounds.
-		setStory(nbt.func_150295_c("Story", 8));
+		// The story is read as a list of strings; tag type 10 below is a list of compounds.
+		setStory(nbt.func_150295_c("Story", Constants.NBT.TAG_STRING));
 		setAngry(nbt.func_74767_n("Angry"));
 		setDirection(nbt.func_74762_e("Direction"));
 		setHasQuest(nbt.func_74767_n("HasQuest"));

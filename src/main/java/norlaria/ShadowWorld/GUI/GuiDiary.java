@@ -31,6 +31,7 @@ import net.minecraft.network.play.client.C17PacketCustomPayload;
 import net.minecraft.util.EnumChatFormatting;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
+import net.minecraftforge.common.util.Constants;
 
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
@@ -136,7 +137,7 @@ public class GuiDiary extends GuiScreen
         dwarven= diary.func_77978_p().func_74764_b("dwarven");
         if(dwarven){
             NBTTagCompound nbttagcompound = itemstack.func_77978_p();
-            this.bookPages = nbttagcompound.func_150295_c("pages", 8);
+            this.bookPages = nbttagcompound.func_150295_c("pages", Constants.NBT.TAG_STRING);
 
             if (this.bookPages != null)
             {
@@ -154,7 +155,7 @@ public class GuiDiary extends GuiScreen
             if (itemstack.func_77942_o())
             {
                 NBTTagCompound nbttagcompound = itemstack.func_77978_p();
-                this.bookPages = nbttagcompound.func_150295_c("all", 8);
+                this.bookPages = nbttagcompound.func_150295_c("all", Constants.NBT.TAG_STRING);
 
                 if (this.bookPages != null) {
                     this.bookPages = (NBTTagList) this.bookPages.func_74737_b();
@@ -430,7 +431,7 @@ public class GuiDiary extends GuiScreen
                 this.currPage=2;
 
                 NBTTagCompound nbttagcompound = this.diary.func_77978_p();
-                this.bookPages = nbttagcompound.func_150295_c("all", 8);
+                this.bookPages = nbttagcompound.func_150295_c("all", Constants.NBT.TAG_STRING);
 
                 if (this.bookPages != null)
                 {
@@ -451,7 +452,7 @@ public class GuiDiary extends GuiScreen
                 this.currPage=2;
 
                 NBTTagCompound nbttagcompound = this.diary.func_77978_p();
-                this.bookPages = nbttagcompound.func_150295_c("items", 8);
+                this.bookPages = nbttagcompound.func_150295_c("items", Constants.NBT.TAG_STRING);
 
                 if (this.bookPages != null)
                 {
@@ -470,7 +471,7 @@ public class GuiDiary extends GuiScreen
 
 
                 NBTTagCompound nbttagcompound = this.diary.func_77978_p();
-                this.bookPages = nbttagcompound.func_150295_c("blocks", 8);
+                this.bookPages = nbttagcompound.func_150295_c("blocks", Constants.NBT.TAG_STRING);
 
                 if (this.bookPages != null)
                 {
@@ -489,7 +490,7 @@ public class GuiDiary extends GuiScreen
 
 
                 NBTTagCompound nbttagcompound = this.diary.func_77978_p();
-                this.bookPages = nbttagcompound.func_150295_c("entities", 8);
+                this.bookPages = nbttagcompound.func_150295_c("entities", Constants.NBT.TAG_STRING);
 
                 if (this.bookPages != null)
                 {
@@ -517,7 +518,7 @@ public class GuiDiary extends GuiScreen
 
 
                 NBTTagCompound nbttagcompound = this.diary.func_77978_p();
-                this.bookPages = nbttagcompound.func_150295_c("other", 8);
+                this.bookPages = nbttagcompound.func_150295_c("other", Constants.NBT.TAG_STRING);
 
                 if (this.bookPages != null)
                 {
@@ -874,11 +875,11 @@ public class GuiDiary extends GuiScreen
             if(type==4){
                 // The "pictures" list is used only when it has exactly one entry per Other entry.
                 // An empty string at the current index means no picture.
-                if(diary.func_77978_p().func_150295_c("pictures", 8).func_74745_c()==bookPages.func_74745_c()){
-                    if(!diary.func_77978_p().func_150295_c("pictures", 8).func_150307_f(currPage-1).isEmpty()){
+                if(diary.func_77978_p().func_150295_c("pictures", Constants.NBT.TAG_STRING).func_74745_c()==bookPages.func_74745_c()){
+                    if(!diary.func_77978_p().func_150295_c("pictures", Constants.NBT.TAG_STRING).func_150307_f(currPage-1).isEmpty()){
                         TextureUtil.func_147950_a(false, false);
                         GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
-                        this.field_146297_k.func_110434_K().func_110577_a(TextureHelper.getAnimatedTexture("shadowworld:textures/gui/" + diary.func_77978_p().func_150295_c("pictures", 8).func_150307_f(currPage-1)+ ".png"));
+                        this.field_146297_k.func_110434_K().func_110577_a(TextureHelper.getAnimatedTexture("shadowworld:textures/gui/" + diary.func_77978_p().func_150295_c("pictures", Constants.NBT.TAG_STRING).func_150307_f(currPage-1)+ ".png"));
                         this.func_73729_b(i + 145, j + 20, 0, 0, 90, 130);
                         TextureUtil.func_147945_b();
                     }

@@ -23,6 +23,7 @@ import net.minecraft.network.play.client.C17PacketCustomPayload;
 import net.minecraft.util.ChatAllowedCharacters;
 import net.minecraft.util.EnumChatFormatting;
 import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.common.util.Constants;
 
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
@@ -69,12 +70,12 @@ public class GuiNote extends GuiScreen
         noteObj = par2ItemStack;
         noteIsUnsigned = par3;
 
-        // Pages are read as a list of string tags (type 8). A tagged note with an empty page list
+        // Pages are read as a list of string tags. A tagged note with an empty page list
         // still counts as one page.
         if (par2ItemStack.func_77942_o())
         {
             NBTTagCompound nbttagcompound = par2ItemStack.func_77978_p();
-            bookPages = nbttagcompound.func_150295_c("pages", 8);
+            bookPages = nbttagcompound.func_150295_c("pages", Constants.NBT.TAG_STRING);
             
             if (bookPages != null)
             {

@@ -22,6 +22,7 @@ import net.minecraft.nbt.NBTTagList;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.client.event.RenderWorldLastEvent;
+import net.minecraftforge.common.util.Constants;
 
 import org.lwjgl.opengl.GL11;
 
@@ -181,7 +182,7 @@ public class GuiQuest extends Gui {
                 String[] s = { "", "" };
                 s[0] = tag.func_74779_i("name").replaceAll("[0-9]", "");
                 if (tag.func_74779_i("type").equals("entities")) {
-                    NBTTagList ids = tag.func_150295_c("entities", 8);
+                    NBTTagList ids = tag.func_150295_c("entities", Constants.NBT.TAG_STRING);
                     // The number shown is the count of entries in the "entities" list.
                     s[1] = "Kill " + ids.func_74745_c() + " Entities";
                 } else if (tag.func_74779_i("type").equals("item")) {

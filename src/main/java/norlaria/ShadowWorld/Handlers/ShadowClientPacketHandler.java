@@ -23,6 +23,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.network.PacketBuffer;
 import net.minecraft.tileentity.TileEntity;
+import net.minecraftforge.common.util.Constants;
 
 /**
  * Client-side receiver for the mod's custom channels. Each branch decodes one channel's payload
@@ -125,7 +126,7 @@ public class ShadowClientPacketHandler extends ShadowServerPacketHandler {
 
 			Entity entity = Minecraft.func_71410_x().field_71441_e.func_73045_a(id);
 			if (entity != null && entity instanceof EntityTravellingDwarf)
-				((EntityTravellingDwarf) entity).setStory(story.func_150295_c("story", 8));
+				((EntityTravellingDwarf) entity).setStory(story.func_150295_c("story", Constants.NBT.TAG_STRING));
 		} else if (channelName.equals("SW|SetStory")) {
 			PacketBuffer p = new PacketBuffer(Unpooled.wrappedBuffer(event.packet.payload()));
 			int id = p.readInt();

@@ -1029,10 +1029,9 @@ public class ShadowEventClass {
                 Book.func_77983_a("flip2", new NBTTagFloat(1f));
                 //pictures
                 Book.func_77983_a("pictures", new NBTTagList());
-                // 8 is the NBT string type id, the same value as Constants.NBT.TAG_STRING at the
-                // other call sites. The list was just stored empty, so getTagList returns that
+                // The list was just stored empty, so getTagList returns that
                 // stored list and the append lands in the item's own tag.
-                Book.func_77978_p().func_150295_c("pictures", 8).func_74742_a(new NBTTagString("Arrived"));
+                Book.func_77978_p().func_150295_c("pictures", Constants.NBT.TAG_STRING).func_74742_a(new NBTTagString("Arrived"));
                 player.func_71023_q(100);
                 player.field_71071_by.func_70441_a(Book);
                 if (side == Side.CLIENT)

@@ -41,6 +41,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
+import net.minecraftforge.common.util.Constants;
 
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
@@ -72,7 +73,7 @@ public class ShadowPacketHandler extends SimpleChannelInboundHandler<FMLProxyPac
 	            EntityPlayerMP player = getSender(packet);
 	            ItemStack itemstack1 = player.field_71071_by.func_70448_g();
 	            if(itemstack.func_77973_b() == ShadowWorld.Note && itemstack.func_77973_b() == itemstack1.func_77973_b()) {
-	            	itemstack1.func_77983_a("pages", itemstack.func_77978_p().func_150295_c("pages", 8));
+	            	itemstack1.func_77983_a("pages", itemstack.func_77978_p().func_150295_c("pages", Constants.NBT.TAG_STRING));
 	            }
 			}catch(Exception e) {
 				logger.error("Couldn't handle book info", e);
@@ -86,7 +87,7 @@ public class ShadowPacketHandler extends SimpleChannelInboundHandler<FMLProxyPac
 	            if(itemstack.func_77973_b() == ShadowWorld.Note && itemstack1.func_77973_b() == ShadowWorld.Note) {
 	            	itemstack1.func_77983_a("author", new NBTTagString(player.func_70005_c_()));
 	            	itemstack1.func_77983_a("title", new NBTTagString(itemstack.func_77978_p().func_74779_i("title")));
-	            	itemstack1.func_77983_a("pages", itemstack.func_77978_p().func_150295_c("pages", 8));
+	            	itemstack1.func_77983_a("pages", itemstack.func_77978_p().func_150295_c("pages", Constants.NBT.TAG_STRING));
 	            }
 			}catch(Exception e) {
 				logger.error("Couldn't sign book", e);
@@ -205,7 +206,7 @@ public class ShadowPacketHandler extends SimpleChannelInboundHandler<FMLProxyPac
 				WorldServer worldserver = MinecraftServer.func_71276_C().func_71218_a(dim);
 				Entity entity = worldserver.func_73045_a(id);
 				if(entity != null && entity instanceof EntityTravellingDwarf) {
-					((EntityTravellingDwarf)entity).setStory(tag.func_150295_c("Story", 8));
+					((EntityTravellingDwarf)entity).setStory(tag.func_150295_c("Story", Constants.NBT.TAG_STRING));
 				}
 			} catch (Exception e) {
 				logger.error("Couldn't send Story text to server", e);

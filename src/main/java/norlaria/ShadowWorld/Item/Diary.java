@@ -19,6 +19,7 @@ import net.minecraft.util.ChatComponentText;
 import net.minecraft.util.EnumChatFormatting;
 import net.minecraft.util.StringUtils;
 import net.minecraft.world.World;
+import net.minecraftforge.common.util.Constants;
 
 /**
  * All diary state lives in the stack's compound: the category lists, the "day" counter, the
@@ -76,8 +77,7 @@ public class Diary extends Item
 			stack.func_77983_a("flip", new NBTTagFloat(1F));
 			stack.func_77983_a("flip2", new NBTTagFloat(1F));
 			stack.func_77983_a("pictures", new NBTTagList());
-			// 8 is the NBT string type id, so the list is read as a list of strings.
-			stack.func_77978_p().func_150295_c("pictures", 8).func_74742_a(new NBTTagString("Diary"));
+			stack.func_77978_p().func_150295_c("pictures", Constants.NBT.TAG_STRING).func_74742_a(new NBTTagString("Diary"));
 			
 			// ClientProxy.entry is only touched when the effective side is the client.
 			if (FMLCommonHandler.instance().getEffectiveSide() == Side.CLIENT)
@@ -102,9 +102,9 @@ public class Diary extends Item
 				stack.func_77978_p().func_74782_a("entitydata", new NBTTagList());
 				stack.func_77978_p().func_74782_a("quests", new NBTTagList());
 				
-				for (int i = 0; i < stack.func_77978_p().func_150295_c("pages", 8).func_74745_c(); i++)
+				for (int i = 0; i < stack.func_77978_p().func_150295_c("pages", Constants.NBT.TAG_STRING).func_74745_c(); i++)
 				{
-					stack.func_77978_p().func_150295_c("all", 8).func_74742_a(new NBTTagString(stack.func_77978_p().func_150295_c("pages", 8).func_150307_f(i)));
+					stack.func_77978_p().func_150295_c("all", Constants.NBT.TAG_STRING).func_74742_a(new NBTTagString(stack.func_77978_p().func_150295_c("pages", Constants.NBT.TAG_STRING).func_150307_f(i)));
 				}
 				
 				stack.func_77978_p().func_82580_o("pages");

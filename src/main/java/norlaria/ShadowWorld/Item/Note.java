@@ -22,6 +22,7 @@ import net.minecraft.util.IIcon;
 import net.minecraft.util.StatCollector;
 import net.minecraft.util.StringUtils;
 import net.minecraft.world.World;
+import net.minecraftforge.common.util.Constants;
 
 /**
  * A Note stack holds one item. Its tag may carry "title", "author" and a "demons" string list, and
@@ -48,13 +49,13 @@ public class Note extends Item {
 		// present.
 		if (!ItemWritableBook.func_150930_a(tagCompound)) {
 			return false;
-		} else if (!tagCompound.func_150297_b("title", 8)) {
+		} else if (!tagCompound.func_150297_b("title", Constants.NBT.TAG_STRING)) {
 			return false;
 		} else {
 			String s = tagCompound.func_74779_i("title");
 			return s == null ? false
 					: (s.length() > 16 ? false : tagCompound.func_150297_b(
-							"author", 8));
+							"author", Constants.NBT.TAG_STRING));
 		}
 	}
 
@@ -92,10 +93,10 @@ public class Note extends Item {
 					}
 					// Every use adds each listed name again. The "demons" list is fetched anew on
 					// each iteration.
-					for (int i = 0; i < nbttagcompound.func_150295_c("demons", 8).func_74745_c(); i++) {
+					for (int i = 0; i < nbttagcompound.func_150295_c("demons", Constants.NBT.TAG_STRING).func_74745_c(); i++) {
 						ExtendedPlayer.get(player).addDemon(
 								Demon.createDemonByName(nbttagcompound.func_150295_c(
-										"demons", 8).func_150307_f(i)));
+										"demons", Constants.NBT.TAG_STRING).func_150307_f(i)));
 					}
 				}
 

@@ -27,6 +27,7 @@ import net.minecraft.nbt.NBTTagList;
 import net.minecraft.nbt.NBTTagString;
 import net.minecraft.network.PacketBuffer;
 import net.minecraft.network.play.client.C17PacketCustomPayload;
+import net.minecraftforge.common.util.Constants;
 
 /**
  * Static helpers that record discoveries in the player's diaries and build note and diary item
@@ -78,10 +79,10 @@ public class Diary {
 					// success turns false if entry_name is already recorded, so a duplicate call
 					// changes nothing. success_prev shows whether the required earlier entry
 					// exists.
-					for (int r = 0; r <= item.func_77978_p().func_150295_c("entries", 8).func_74745_c(); r++)
+					for (int r = 0; r <= item.func_77978_p().func_150295_c("entries", Constants.NBT.TAG_STRING).func_74745_c(); r++)
 					{
-						if (item.func_77978_p().func_150295_c("entries", 8).func_150307_f(r).equals(entry_name)) success = false;
-						if (prev_entry != null && item.func_77978_p().func_150295_c("entries", 8).func_150307_f(r).equals(prev_entry)) {
+						if (item.func_77978_p().func_150295_c("entries", Constants.NBT.TAG_STRING).func_150307_f(r).equals(entry_name)) success = false;
+						if (prev_entry != null && item.func_77978_p().func_150295_c("entries", Constants.NBT.TAG_STRING).func_150307_f(r).equals(prev_entry)) {
 							success_prev = true;
 						}
 					}
@@ -94,14 +95,14 @@ public class Diary {
 						// go to "blocks", and every other item goes to "items". Each text is "Day
 						// <day>\n-<name>\n<description>", so day 3, name Ore and description Shiny
 						// give "Day 3\n-Ore\nShiny".
-						if (Block.func_149634_a(stack.func_77973_b()) != Blocks.field_150350_a) item.func_77978_p().func_150295_c("blocks", 8).func_74742_a(new NBTTagString("Day " + item.func_77978_p().func_74781_a("day") + "\n" + "-"+entry_name + "\n" + description));
+						if (Block.func_149634_a(stack.func_77973_b()) != Blocks.field_150350_a) item.func_77978_p().func_150295_c("blocks", Constants.NBT.TAG_STRING).func_74742_a(new NBTTagString("Day " + item.func_77978_p().func_74781_a("day") + "\n" + "-"+entry_name + "\n" + description));
 						else if (stack.func_77973_b() != ShadowWorld.ShadowBucketquicksilver && stack.func_77973_b() != ShadowWorld.GlowBeanItem && stack.func_77973_b() != ShadowWorld.Darkmelon && stack.func_77973_b() != ShadowWorld.ShadowBucketchoco)
-							item.func_77978_p().func_150295_c("items", 8).func_74742_a(new NBTTagString("Day " + item.func_77978_p().func_74781_a("day") + "\n" + "-"+entry_name + "\n" + description));
-						else item.func_77978_p().func_150295_c("blocks", 8).func_74742_a(new NBTTagString("Day " + item.func_77978_p().func_74781_a("day") + "\n" + "-"+entry_name + "\n" + description));
-						item.func_77978_p().func_150295_c("all", 8).func_74742_a(new NBTTagString("Day " + item.func_77978_p().func_74781_a("day") + "\n" + "-"+entry_name + "\n" + description));
+							item.func_77978_p().func_150295_c("items", Constants.NBT.TAG_STRING).func_74742_a(new NBTTagString("Day " + item.func_77978_p().func_74781_a("day") + "\n" + "-"+entry_name + "\n" + description));
+						else item.func_77978_p().func_150295_c("blocks", Constants.NBT.TAG_STRING).func_74742_a(new NBTTagString("Day " + item.func_77978_p().func_74781_a("day") + "\n" + "-"+entry_name + "\n" + description));
+						item.func_77978_p().func_150295_c("all", Constants.NBT.TAG_STRING).func_74742_a(new NBTTagString("Day " + item.func_77978_p().func_74781_a("day") + "\n" + "-"+entry_name + "\n" + description));
 						// The name is added to "entries" last, after the category and "all" lists.
 						// It is also the key the duplicate and earlier-entry checks search.
-						item.func_77978_p().func_150295_c("entries", 8).func_74742_a(new NBTTagString(entry_name));
+						item.func_77978_p().func_150295_c("entries", Constants.NBT.TAG_STRING).func_74742_a(new NBTTagString(entry_name));
 						
 						if (side != null && side == Side.SERVER){
 							// Owner name and slot travel with the diary so the receiver can tell
@@ -155,22 +156,22 @@ public class Diary {
 				{
 					boolean success = true;
 					boolean success_prev = false;
-					for (int r = 0; r <= item.func_77978_p().func_150295_c("entries", 8).func_74745_c(); r++)
+					for (int r = 0; r <= item.func_77978_p().func_150295_c("entries", Constants.NBT.TAG_STRING).func_74745_c(); r++)
 					{
-						if (item.func_77978_p().func_150295_c("entries", 8).func_150307_f(r).equals(entry_name)) success = false;
-						if (prev_entry != null && item.func_77978_p().func_150295_c("entries", 8).func_150307_f(r).equals(prev_entry)) {
+						if (item.func_77978_p().func_150295_c("entries", Constants.NBT.TAG_STRING).func_150307_f(r).equals(entry_name)) success = false;
+						if (prev_entry != null && item.func_77978_p().func_150295_c("entries", Constants.NBT.TAG_STRING).func_150307_f(r).equals(prev_entry)) {
 							success_prev = true;
 						}
 					}
 					
 					if ((prev_entry != null && success_prev || prev_entry == null) && success)
 					{
-						if (Block.func_149634_a(stack.func_77973_b()) != Blocks.field_150350_a) item.func_77978_p().func_150295_c("blocks", 8).func_74742_a(new NBTTagString("Day " + item.func_77978_p().func_74781_a("day") + "\n" + "-"+entry_name + "\n" + description));
+						if (Block.func_149634_a(stack.func_77973_b()) != Blocks.field_150350_a) item.func_77978_p().func_150295_c("blocks", Constants.NBT.TAG_STRING).func_74742_a(new NBTTagString("Day " + item.func_77978_p().func_74781_a("day") + "\n" + "-"+entry_name + "\n" + description));
 						else if (stack.func_77973_b() != ShadowWorld.ShadowBucketquicksilver && stack.func_77973_b() != ShadowWorld.GlowBeanItem && stack.func_77973_b() != ShadowWorld.Darkmelon && stack.func_77973_b() != ShadowWorld.ShadowBucketchoco) 
-							item.func_77978_p().func_150295_c("items", 8).func_74742_a(new NBTTagString("Day " + item.func_77978_p().func_74781_a("day") + "\n" + "-"+entry_name + "\n" + description));
-						else item.func_77978_p().func_150295_c("blocks", 8).func_74742_a(new NBTTagString("Day " + item.func_77978_p().func_74781_a("day") + "\n" + "-"+entry_name + "\n" + description));
-						item.func_77978_p().func_150295_c("all", 8).func_74742_a(new NBTTagString("Day " + item.func_77978_p().func_74781_a("day") + "\n" + "-"+entry_name + "\n" + description));
-						item.func_77978_p().func_150295_c("entries", 8).func_74742_a(new NBTTagString(entry_name));
+							item.func_77978_p().func_150295_c("items", Constants.NBT.TAG_STRING).func_74742_a(new NBTTagString("Day " + item.func_77978_p().func_74781_a("day") + "\n" + "-"+entry_name + "\n" + description));
+						else item.func_77978_p().func_150295_c("blocks", Constants.NBT.TAG_STRING).func_74742_a(new NBTTagString("Day " + item.func_77978_p().func_74781_a("day") + "\n" + "-"+entry_name + "\n" + description));
+						item.func_77978_p().func_150295_c("all", Constants.NBT.TAG_STRING).func_74742_a(new NBTTagString("Day " + item.func_77978_p().func_74781_a("day") + "\n" + "-"+entry_name + "\n" + description));
+						item.func_77978_p().func_150295_c("entries", Constants.NBT.TAG_STRING).func_74742_a(new NBTTagString(entry_name));
 						
 						if (side != null && side == Side.SERVER){
 							item.func_77978_p().func_74782_a("player", new NBTTagString(player.getDisplayName()));
@@ -230,27 +231,27 @@ public class Diary {
 				{
 					boolean success = true;
 					boolean success_prev = false;
-					for (int r = 0; r <= item.func_77978_p().func_150295_c("entries", 8).func_74745_c(); r++)
+					for (int r = 0; r <= item.func_77978_p().func_150295_c("entries", Constants.NBT.TAG_STRING).func_74745_c(); r++)
 					{
-						if (item.func_77978_p().func_150295_c("entries", 8).func_150307_f(r).equals(entry_name)) success = false;
-						if (prev_entry != null && item.func_77978_p().func_150295_c("entries", 8).func_150307_f(r).equals(prev_entry)) {
+						if (item.func_77978_p().func_150295_c("entries", Constants.NBT.TAG_STRING).func_150307_f(r).equals(entry_name)) success = false;
+						if (prev_entry != null && item.func_77978_p().func_150295_c("entries", Constants.NBT.TAG_STRING).func_150307_f(r).equals(prev_entry)) {
 							success_prev = true;
 						}
 					}
 					
 					if ((prev_entry != null && success_prev || prev_entry == null) && success)
 					{
-						item.func_77978_p().func_150295_c("entities", 8).func_74742_a(new NBTTagString("Day " + item.func_77978_p().func_74781_a("day") + "\n" + "-"+entry_name + "\n" + description));
-						item.func_77978_p().func_150295_c("all", 8).func_74742_a(new NBTTagString("Day " + item.func_77978_p().func_74781_a("day") + "\n" + "-"+entry_name + "\n" + description));
+						item.func_77978_p().func_150295_c("entities", Constants.NBT.TAG_STRING).func_74742_a(new NBTTagString("Day " + item.func_77978_p().func_74781_a("day") + "\n" + "-"+entry_name + "\n" + description));
+						item.func_77978_p().func_150295_c("all", Constants.NBT.TAG_STRING).func_74742_a(new NBTTagString("Day " + item.func_77978_p().func_74781_a("day") + "\n" + "-"+entry_name + "\n" + description));
 						// "entitynames" and "entitydata" are always appended together, so index k
 						// in one matches index k in the other.
-						item.func_77978_p().func_150295_c("entitynames", 8).func_74742_a(new NBTTagString(entry_name));
+						item.func_77978_p().func_150295_c("entitynames", Constants.NBT.TAG_STRING).func_74742_a(new NBTTagString(entry_name));
 						NBTTagCompound data = new NBTTagCompound();
 						// Saves the entity's current NBT into the diary, so the entity must be
 						// non-null.
 						entity.func_70039_c(data);
 						item.func_77978_p().func_150295_c("entitydata", 10).func_74742_a(data);
-						item.func_77978_p().func_150295_c("entries", 8).func_74742_a(new NBTTagString(entry_name));
+						item.func_77978_p().func_150295_c("entries", Constants.NBT.TAG_STRING).func_74742_a(new NBTTagString(entry_name));
 						
 						if (send){
 							item.func_77978_p().func_74782_a("player", new NBTTagString(player.getDisplayName()));
@@ -285,23 +286,23 @@ public class Diary {
 				{
 					boolean success = true;
 					boolean success_prev = false;
-					for (int r = 0; r <= item.func_77978_p().func_150295_c("entries", 8).func_74745_c(); r++)
+					for (int r = 0; r <= item.func_77978_p().func_150295_c("entries", Constants.NBT.TAG_STRING).func_74745_c(); r++)
 					{
-						if (item.func_77978_p().func_150295_c("entries", 8).func_150307_f(r).equals(entry_name)) success = false;
-						if (prev_entry != null && item.func_77978_p().func_150295_c("entries", 8).func_150307_f(r).equals(prev_entry)) {
+						if (item.func_77978_p().func_150295_c("entries", Constants.NBT.TAG_STRING).func_150307_f(r).equals(entry_name)) success = false;
+						if (prev_entry != null && item.func_77978_p().func_150295_c("entries", Constants.NBT.TAG_STRING).func_150307_f(r).equals(prev_entry)) {
 							success_prev = true;
 						}
 					}
 					
 					if ((prev_entry != null && success_prev || prev_entry == null) && success)
 					{
-						item.func_77978_p().func_150295_c("entities", 8).func_74742_a(new NBTTagString("Day " + item.func_77978_p().func_74781_a("day") + "\n" + "-"+entry_name + "\n" + description));
-						item.func_77978_p().func_150295_c("all", 8).func_74742_a(new NBTTagString("Day " + item.func_77978_p().func_74781_a("day") + "\n" + "-"+entry_name + "\n" + description));
-						item.func_77978_p().func_150295_c("entitynames", 8).func_74742_a(new NBTTagString(entry_name));
+						item.func_77978_p().func_150295_c("entities", Constants.NBT.TAG_STRING).func_74742_a(new NBTTagString("Day " + item.func_77978_p().func_74781_a("day") + "\n" + "-"+entry_name + "\n" + description));
+						item.func_77978_p().func_150295_c("all", Constants.NBT.TAG_STRING).func_74742_a(new NBTTagString("Day " + item.func_77978_p().func_74781_a("day") + "\n" + "-"+entry_name + "\n" + description));
+						item.func_77978_p().func_150295_c("entitynames", Constants.NBT.TAG_STRING).func_74742_a(new NBTTagString(entry_name));
 						NBTTagCompound data = new NBTTagCompound();
 						entity.func_70039_c(data);
 						item.func_77978_p().func_150295_c("entitydata", 10).func_74742_a(data);
-						item.func_77978_p().func_150295_c("entries", 8).func_74742_a(new NBTTagString(entry_name));
+						item.func_77978_p().func_150295_c("entries", Constants.NBT.TAG_STRING).func_74742_a(new NBTTagString(entry_name));
 						
 						if (send){
 							item.func_77978_p().func_74782_a("player", new NBTTagString(player.getDisplayName()));
@@ -348,23 +349,23 @@ public class Diary {
 				{
 					boolean success = true;
 					boolean success_prev = false;
-					for (int r = 0; r <= item.func_77978_p().func_150295_c("entries", 8).func_74745_c(); r++)
+					for (int r = 0; r <= item.func_77978_p().func_150295_c("entries", Constants.NBT.TAG_STRING).func_74745_c(); r++)
 					{
-						if (item.func_77978_p().func_150295_c("entries", 8).func_150307_f(r).equals(entry_name)) success = false;
-						if (prev_entry != null && item.func_77978_p().func_150295_c("entries", 8).func_150307_f(r).equals(prev_entry)) {
+						if (item.func_77978_p().func_150295_c("entries", Constants.NBT.TAG_STRING).func_150307_f(r).equals(entry_name)) success = false;
+						if (prev_entry != null && item.func_77978_p().func_150295_c("entries", Constants.NBT.TAG_STRING).func_150307_f(r).equals(prev_entry)) {
 							success_prev = true;
 						}
 					}
 					
 					if ((prev_entry != null && success_prev || prev_entry == null) && success)
 					{
-						item.func_77978_p().func_150295_c("other", 8).func_74742_a(new NBTTagString("Day " + item.func_77978_p().func_74781_a("day") + "\n" + "-"+entry_name + "\n" + description));
-						item.func_77978_p().func_150295_c("all", 8).func_74742_a(new NBTTagString("Day " + item.func_77978_p().func_74781_a("day") + "\n" + "-"+entry_name + "\n" + description));
+						item.func_77978_p().func_150295_c("other", Constants.NBT.TAG_STRING).func_74742_a(new NBTTagString("Day " + item.func_77978_p().func_74781_a("day") + "\n" + "-"+entry_name + "\n" + description));
+						item.func_77978_p().func_150295_c("all", Constants.NBT.TAG_STRING).func_74742_a(new NBTTagString("Day " + item.func_77978_p().func_74781_a("day") + "\n" + "-"+entry_name + "\n" + description));
 						// "pictures" is optional on a diary, so it is created on first use.
 						if (!item.func_77978_p().func_74764_b("pictures")) item.func_77978_p().func_74782_a("pictures", new NBTTagList());
 						// One texture is added for each new entry.
-						item.func_77978_p().func_150295_c("pictures", 8).func_74742_a(new NBTTagString(texture));
-						item.func_77978_p().func_150295_c("entries", 8).func_74742_a(new NBTTagString(entry_name));
+						item.func_77978_p().func_150295_c("pictures", Constants.NBT.TAG_STRING).func_74742_a(new NBTTagString(texture));
+						item.func_77978_p().func_150295_c("entries", Constants.NBT.TAG_STRING).func_74742_a(new NBTTagString(entry_name));
 
 			            player.func_85030_a("note.hat", 1.2F, 10.0F);
 			            if (FMLCommonHandler.instance().getSide() == Side.CLIENT) ClientProxy.entry.show(entry_name);
@@ -382,21 +383,21 @@ public class Diary {
 				{
 					boolean success = true;
 					boolean success_prev = false;
-					for (int r = 0; r <= item.func_77978_p().func_150295_c("entries", 8).func_74745_c(); r++)
+					for (int r = 0; r <= item.func_77978_p().func_150295_c("entries", Constants.NBT.TAG_STRING).func_74745_c(); r++)
 					{
-						if (item.func_77978_p().func_150295_c("entries", 8).func_150307_f(r).equals(entry_name)) success = false;
-						if (prev_entry != null && item.func_77978_p().func_150295_c("entries", 8).func_150307_f(r).equals(prev_entry)) {
+						if (item.func_77978_p().func_150295_c("entries", Constants.NBT.TAG_STRING).func_150307_f(r).equals(entry_name)) success = false;
+						if (prev_entry != null && item.func_77978_p().func_150295_c("entries", Constants.NBT.TAG_STRING).func_150307_f(r).equals(prev_entry)) {
 							success_prev = true;
 						}
 					}
 					
 					if ((prev_entry != null && success_prev || prev_entry == null) && success)
 					{
-						item.func_77978_p().func_150295_c("other", 8).func_74742_a(new NBTTagString("Day " + item.func_77978_p().func_74781_a("day") + "\n" + "-"+entry_name + "\n" + description));
-						item.func_77978_p().func_150295_c("all", 8).func_74742_a(new NBTTagString("Day " + item.func_77978_p().func_74781_a("day") + "\n" + "-"+entry_name + "\n" + description));
+						item.func_77978_p().func_150295_c("other", Constants.NBT.TAG_STRING).func_74742_a(new NBTTagString("Day " + item.func_77978_p().func_74781_a("day") + "\n" + "-"+entry_name + "\n" + description));
+						item.func_77978_p().func_150295_c("all", Constants.NBT.TAG_STRING).func_74742_a(new NBTTagString("Day " + item.func_77978_p().func_74781_a("day") + "\n" + "-"+entry_name + "\n" + description));
 						if (!item.func_77978_p().func_74764_b("pictures")) item.func_77978_p().func_74782_a("pictures", new NBTTagList());
-						item.func_77978_p().func_150295_c("pictures", 8).func_74742_a(new NBTTagString(texture));
-						item.func_77978_p().func_150295_c("entries", 8).func_74742_a(new NBTTagString(entry_name));
+						item.func_77978_p().func_150295_c("pictures", Constants.NBT.TAG_STRING).func_74742_a(new NBTTagString(texture));
+						item.func_77978_p().func_150295_c("entries", Constants.NBT.TAG_STRING).func_74742_a(new NBTTagString(entry_name));
 
 			            player.func_85030_a("note.hat", 1.2F, 10.0F);
 			            if (FMLCommonHandler.instance().getSide() == Side.CLIENT) ClientProxy.entry.show(entry_name);

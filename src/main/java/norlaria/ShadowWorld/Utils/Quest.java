@@ -26,6 +26,7 @@ import net.minecraft.nbt.NBTTagList;
 import net.minecraft.nbt.NBTTagString;
 import net.minecraft.network.PacketBuffer;
 import net.minecraft.network.play.client.C17PacketCustomPayload;
+import net.minecraftforge.common.util.Constants;
 
 /**
  * A quest whose type string picks its data: "item" uses requires, "items" uses items, "entities"
@@ -447,7 +448,7 @@ public class Quest{
 						// false for them. The quest counts as done when no entity in the world
 						// still carries one of the listed ids.
 						if(FMLCommonHandler.instance().getEffectiveSide().isServer()) {
-							NBTTagList ids = quest.func_150295_c("entities", 8);
+							NBTTagList ids = quest.func_150295_c("entities", Constants.NBT.TAG_STRING);
 							flag = true;
 							for(Object o : player.func_130014_f_().field_72996_f) {
 								for(int count = 0; count < ids.func_74745_c(); count++) {
@@ -615,10 +616,10 @@ public class Quest{
 		int xplevel = quest.func_74762_e("xp");
 		boolean finished = quest.func_74767_n("finished");
 		String thanks = quest.func_74779_i("thanks");
-		NBTTagList story = quest.func_150295_c("story", 8);
+		NBTTagList story = quest.func_150295_c("story", Constants.NBT.TAG_STRING);
 		String nextQuest = quest.func_74779_i("nextQuest");
 		boolean isStoryQuest = quest.func_74767_n("storyquest");
-		NBTTagList story2 = quest.func_150295_c("notFinishedStory", 8);
+		NBTTagList story2 = quest.func_150295_c("notFinishedStory", Constants.NBT.TAG_STRING);
 		NBTTagList entities = null;
 		ItemStack requires = null;
 		ItemStack reward = null;
@@ -643,7 +644,7 @@ public class Quest{
 			}
 			result = q;
 		} else if(type.equals("entities")) {
-			entities = quest.func_150295_c("entities", 8);
+			entities = quest.func_150295_c("entities", Constants.NBT.TAG_STRING);
 			Quest q = new Quest(name, desc, entities, reward, xplevel, thanks, story);
 			q.setFinished(finished);
 			q.setNextQuest(nextQuest);
