@@ -39,8 +39,7 @@ public class NBTHelper
 		if(p.getEntityData() != null)
 		{
 			// Only entries of type 10 (Compound, per NBTNames) are read from the quests list.
-			NBTTagList list = getPersistentTag(p).func_150295_c("shadowworld/quests", 10);
-			return list;
+			return getPersistentTag(p).func_150295_c("shadowworld/quests", 10);
 		}
 		else return new NBTTagList();
 	}

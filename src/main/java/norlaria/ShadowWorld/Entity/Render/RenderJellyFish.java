@@ -71,8 +71,7 @@ public class RenderJellyFish extends RenderLiving
 	{
 		// This uses the same interpolation as the pitch and returns the tentacle angle for this
 		// frame.
-		float f1 = jellyFish.prevTentacleAngle + (jellyFish.tentacleAngle - jellyFish.prevTentacleAngle) * partialTicks;
-		return f1;
+		return jellyFish.prevTentacleAngle + (jellyFish.tentacleAngle - jellyFish.prevTentacleAngle) * partialTicks;
 	}
 	public void func_76986_a(EntityLiving entity, double x, double y, double z, float yaw, float partialTicks)
 	{
