@@ -43,7 +43,7 @@ public class Quest{
 	private boolean finished;
 	private String thanks = "Thank You!";
 	private NBTTagList story = new NBTTagList();
-	private NBTTagList story2 = new NBTTagList();
+	private NBTTagList notFinishedStory = new NBTTagList();
 	private NBTTagList entities;
 	private int posX = 0;
 	/**
@@ -74,7 +74,7 @@ public class Quest{
 		// Prompt shown while the quest is not done. A stack of 4 named Bone gives "Do you have 4
 		// Bone?".
 		list.func_74742_a(new NBTTagString("Do you have " + needed.field_77994_a + " " + needed.func_77973_b().func_77653_i(needed) + "?"));
-		this.setStory2(list);
+		this.setNotFinishedStory(list);
 	}
 	
 	public Quest(String name, String description, ItemStack[] requirements, ItemStack reward, int xplevel, String thanks) {
@@ -98,7 +98,7 @@ public class Quest{
 		}
 		sb.append((requirements.length > 1 ? " and " : "") + requirements[requirements.length - 1].field_77994_a + " " + requirements[requirements.length - 1].func_77973_b().func_77653_i(requirements[requirements.length - 1]));
 		list.func_74742_a(new NBTTagString("Do you have " + sb + "?"));
-		this.setStory2(list);
+		this.setNotFinishedStory(list);
 		// The "Give me" line replaces whatever story held before.
 		story = new NBTTagList();
 		story.func_74742_a(new NBTTagString("Give me " + sb));
@@ -131,7 +131,7 @@ public class Quest{
 		}
 		sb.append((requirements.length > 1 ? " and " : "") + requirements[requirements.length - 1].field_77994_a + " " + requirements[requirements.length - 1].func_77973_b().func_77653_i(requirements[requirements.length - 1]));
 		list.func_74742_a(new NBTTagString("Do you have " + sb + "?"));
-		this.setStory2(list);
+		this.setNotFinishedStory(list);
 	}
 	
 	public Quest(String name, String description, ItemStack needed, ItemStack reward, int xplevel) {
@@ -148,7 +148,7 @@ public class Quest{
 		this.setStory(story);
 		NBTTagList list = new NBTTagList();
 		list.func_74742_a(new NBTTagString("Do you have " + needed.field_77994_a + " " + needed.func_77973_b().func_77653_i(needed) + "?"));
-		this.setStory2(list);
+		this.setNotFinishedStory(list);
 	}
 	
 	public Quest(String name, String description, NBTTagList story, ItemStack needed, ItemStack reward) {
@@ -168,7 +168,7 @@ public class Quest{
 		this.setStory(story);
 		NBTTagList list = new NBTTagList();
 		list.func_74742_a(new NBTTagString("Have you killed them already?"));
-		this.setStory2(list);
+		this.setNotFinishedStory(list);
 	}
 	
 	/**
@@ -276,12 +276,12 @@ public class Quest{
 		return this;
 	}
 
-	public NBTTagList getStory2() {
-		return story2;
+	public NBTTagList getNotFinishedStory() {
+		return notFinishedStory;
 	}
 
-	public Quest setStory2(NBTTagList story) {
-		this.story2 = story;
+	public Quest setNotFinishedStory(NBTTagList story) {
+		this.notFinishedStory = story;
 		return this;
 	}
 
@@ -394,7 +394,7 @@ public class Quest{
 				((EntityTravellingDwarf)entity).func_110171_b((int)entity.field_70165_t, (int)entity.field_70163_u, (int)entity.field_70161_v, 20);
 				((EntityTravellingDwarf)entity).func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25D);
 				if(FMLCommonHandler.instance().getEffectiveSide() == Side.CLIENT) {
-					((EntityTravellingDwarf)entity).setSecondaryStory(q.getName(), q.getStory2());
+					((EntityTravellingDwarf)entity).setSecondaryStory(q.getName(), q.getNotFinishedStory());
 				}
 			}
 		}
@@ -576,7 +576,7 @@ public class Quest{
 		quest.func_74782_a("story", this.getStory());
 		quest.func_74778_a("nextQuest", this.getNextQuest());
 		quest.func_74757_a("storyquest", this.isStoryQuest());
-		quest.func_74782_a("notFinishedStory", this.getStory2());
+		quest.func_74782_a("notFinishedStory", this.getNotFinishedStory());
 		// The position keys appear only together, and only when posY is not -1.
 		if(this.getPosY() != -1) {
 			quest.func_74768_a("posX", this.getPosX());
@@ -618,7 +618,7 @@ public class Quest{
 		NBTTagList story = quest.func_150295_c("story", 8);
 		String nextQuest = quest.func_74779_i("nextQuest");
 		boolean isStoryQuest = quest.func_74767_n("storyquest");
-		NBTTagList story2 = quest.func_150295_c("notFinishedStory", 8);
+		NBTTagList notFinishedStory = quest.func_150295_c("notFinishedStory", 8);
 		NBTTagList entities = null;
 		ItemStack requires = null;
 		ItemStack reward = null;
@@ -627,7 +627,7 @@ public class Quest{
 		if(type.equals("item")) {
 			requires = ItemStack.func_77949_a(quest.func_74775_l("requires"));
 			// The five-argument constructors generate default story text, which the stored story,
-			// story2 and thanks then replace.
+			// notFinishedStory and thanks then replace.
 			Quest q = new Quest(name, desc, requires, reward, xplevel);
 			q.setFinished(finished);
 			q.setThanks(thanks);
@@ -635,7 +635,7 @@ public class Quest{
 			q.setType(type);
 			q.setNextQuest(nextQuest);
 			q.setStoryQuest(isStoryQuest);
-			q.setStory2(story2);
+			q.setNotFinishedStory(notFinishedStory);
 			if(quest.func_74764_b("posX")) {
 				q.setPosX(quest.func_74762_e("posX"));
 				q.setPosY(quest.func_74762_e("posY"));
@@ -648,7 +648,7 @@ public class Quest{
 			q.setFinished(finished);
 			q.setNextQuest(nextQuest);
 			q.setStoryQuest(isStoryQuest);
-			q.setStory2(story2);
+			q.setNotFinishedStory(notFinishedStory);
 			if(quest.func_74764_b("posX")) {
 				q.setPosX(quest.func_74762_e("posX"));
 				q.setPosY(quest.func_74762_e("posY"));
@@ -667,7 +667,7 @@ public class Quest{
 			q.setType(type);
 			q.setNextQuest(nextQuest);
 			q.setStoryQuest(isStoryQuest);
-			q.setStory2(story2);
+			q.setNotFinishedStory(notFinishedStory);
 			if(quest.func_74764_b("posX")) {
 				q.setPosX(quest.func_74762_e("posX"));
 				q.setPosY(quest.func_74762_e("posY"));
