@@ -816,7 +816,7 @@ public class ShadowEventClass {
 
     @SideOnly(Side.CLIENT)
     @SubscribeEvent(priority = EventPriority.NORMAL)
-    public void onRenderLiving(TickEvent.PlayerTickEvent event) {
+    public void onBrightnessTick(TickEvent.PlayerTickEvent event) {
         // Acts only when the "brightness" key exists. Without it, the game settings are left
         // alone.
         if (NBTHelper.getPersistentTag(event.player).func_74764_b("brightness")) {
@@ -981,7 +981,7 @@ public class ShadowEventClass {
         //Removes Brightness when Player has NightVision on their player
         if (side == Side.CLIENT) {
             // Gamma above 1 is reset when the "brightness" key is missing or false. 1 is the top
-            // of the in-game slider, so a higher value comes from the 7.5 set in onRenderLiving.
+            // of the in-game slider, so a higher value comes from the 7.5 set in onBrightnessTick.
             if (!NBTHelper.getPersistentTag(event.player).func_74764_b("brightness") && Minecraft.func_71410_x().field_71474_y.field_74333_Y > 1F) {
                 Minecraft.func_71410_x().field_71474_y.field_74333_Y = 1F;
                 Minecraft.func_71410_x().field_71474_y.func_74303_b();
