@@ -186,8 +186,8 @@ public class ClientProxy extends ServerProxy {
 	 * These ids stay 0 until registerRenderers assigns them, so anything reading them earlier gets
 	 * 0.
 	 */
-	public static int renderingID;
-	public static int renderingID2;
+	public static int flowerrenderingID;
+	public static int runerenderingID;
 	public static int MossrenderingID;
 
 	/**
@@ -302,16 +302,16 @@ public class ClientProxy extends ServerProxy {
 		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityShelf.class, new TileEntityShelfRenderer());
 		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityCandle.class, new TileEntityCandleRenderer());
 
-		renderingID = RenderingRegistry.getNextAvailableRenderId();
-		RenderingRegistry.registerBlockHandler(renderingID, new ShadowFlowerRenderingHandler());
-		renderingID2 = RenderingRegistry.getNextAvailableRenderId();
-		RenderingRegistry.registerBlockHandler(renderingID2, new AzuriteRuneRenderingHandler());
+		flowerrenderingID = RenderingRegistry.getNextAvailableRenderId();
+		RenderingRegistry.registerBlockHandler(flowerrenderingID, new ShadowFlowerRenderingHandler());
+		runerenderingID = RenderingRegistry.getNextAvailableRenderId();
+		RenderingRegistry.registerBlockHandler(runerenderingID, new AzuriteRuneRenderingHandler());
 		MossrenderingID = RenderingRegistry.getNextAvailableRenderId();
 		RenderingRegistry.registerBlockHandler(MossrenderingID, new MossRenderingHandler());
 
 		// The handler ids come from successive getNextAvailableRenderId calls, so the order of the
-		// calls fixes the numbers. If the first call returns n, then renderingID is n,
-		// renderingID2 is n+1, MossrenderingID is n+2, spikebaserenderingID is n+3 and
+		// calls fixes the numbers. If the first call returns n, then flowerrenderingID is n,
+		// runerenderingID is n+1, MossrenderingID is n+2, spikebaserenderingID is n+3 and
 		// spikeextendingrenderingID is n+4. The base id is taken here, but its handler is only
 		// registered after the extension handler; registration order does not change the numbers.
 		spikebaserenderingID = RenderingRegistry.getNextAvailableRenderId();

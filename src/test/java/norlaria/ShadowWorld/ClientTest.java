@@ -74,9 +74,9 @@ class ClientTest {
 		assertTrue(rendersAnyType(new ItemStack(ShadowWorld.ShadowStaff)));
 		assertTrue(rendersAnyType(new ItemStack(ShadowWorld.GroundSlicer)));
 		// Blocks drawn by their own handler report its render id.
-		assertNotEquals(0, ClientProxy.renderingID2);
-		assertEquals(ClientProxy.renderingID2, ShadowWorld.AzuriteRune.func_149645_b());
-		assertNotNull(RenderingRegistry.getBlockHandler(ClientProxy.renderingID2));
+		assertNotEquals(0, ClientProxy.runerenderingID);
+		assertEquals(ClientProxy.runerenderingID, ShadowWorld.AzuriteRune.func_149645_b());
+		assertNotNull(RenderingRegistry.getBlockHandler(ClientProxy.runerenderingID));
 		assertEquals(ClientProxy.MossrenderingID, ShadowWorld.ShadowMoss.func_149645_b());
 		assertNotNull(RenderingRegistry.getBlockHandler(ClientProxy.MossrenderingID));
 	}

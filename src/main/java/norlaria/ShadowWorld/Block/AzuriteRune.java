@@ -80,7 +80,7 @@ public class AzuriteRune extends Block {
 	    @SideOnly(Side.CLIENT)
 	    public int func_149645_b()
 	    {
-	        return ClientProxy.renderingID2;
+	        return ClientProxy.runerenderingID;
 	    }
 
 	    /**

@@ -80,6 +80,6 @@ public class ShadowFlower extends Block {
     @SideOnly(Side.CLIENT)
     @Override
     public int func_149645_b() {
-        return ClientProxy.renderingID;
+        return ClientProxy.flowerrenderingID;
     }
 }

@@ -177,7 +177,7 @@ public class AzuriteRuneRenderingHandler implements ISimpleBlockRenderingHandler
 
 	@Override
 	public int getRenderId() {
-		return ClientProxy.renderingID2;
+		return ClientProxy.runerenderingID;
 	}
 
 }

@@ -66,7 +66,7 @@ public class ShadowFlowerRenderingHandler implements ISimpleBlockRenderingHandle
 
 	@Override
 	public int getRenderId() {
-		return ClientProxy.renderingID;
+		return ClientProxy.flowerrenderingID;
 	}
 
 }
