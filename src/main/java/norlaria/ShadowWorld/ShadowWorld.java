@@ -441,7 +441,7 @@ public class ShadowWorld
      * Holds the last entity id handed out and is shared across all registerEntityEgg calls.
      */
     static int startEntityId = 300;
-    public static boolean lightgeneration = false;
+    public static boolean disableRandomTextures = false;
 
     /**
      * config must be set before this runs. Each option falls back to the default given here, and
@@ -452,7 +452,7 @@ public class ShadowWorld
         biomeID = config.get("general", "Biome ID's start at", 100).getInt();
         enchantmentID = config.get("general", "Enchantment ID's start at", 80).getInt();
         startEntityId = config.get("general", "Entity egg ID's start at", 300).getInt();
-        lightgeneration = config.get("general", "Disable random textures for blocks", false).getBoolean();
+        disableRandomTextures = config.get("general", "Disable random textures for blocks", false).getBoolean();
         // Per its key, three potion IDs start here, e.g. 32, 33 and 34 with the default.
         potionID = config.get("general", "Potion ID's start at (3 id's)", 32).getInt();
         DimID = config.get("general", "Shadow World dimension id", -45).getInt();

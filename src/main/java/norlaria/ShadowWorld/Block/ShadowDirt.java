@@ -39,10 +39,10 @@ public class ShadowDirt extends Block {
     @Override
     public int func_149660_a(World par1World, int par2, int par3, int par4, int par5, float par6, float par7, float par8, int par9)
     {
-        if (ShadowWorld.lightgeneration){
+        if (ShadowWorld.disableRandomTextures){
             return super.func_149660_a(par1World, par2, par3, par4, par5, par6, par7, par8, par9);
         }else {
-            // With lightgeneration off, placement picks a random metadata of 0, 1 or 2 (one per
+            // With disableRandomTextures off, placement picks a random metadata of 0, 1 or 2 (one per
             // texture), ignoring every argument.
             return  random.nextInt(3);
         }

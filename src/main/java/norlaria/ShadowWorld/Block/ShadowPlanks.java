@@ -72,10 +72,10 @@ public class ShadowPlanks extends Block {
     @Override
     public int func_149660_a(World par1World, int par2, int par3, int par4, int par5, float par6, float par7, float par8, int par9)
     {
-        if (ShadowWorld.lightgeneration){
+        if (ShadowWorld.disableRandomTextures){
             return super.func_149660_a(par1World, par2, par3, par4, par5, par6, par7, par8, par9);
         }else {
-            // With lightgeneration off, placement picks a random metadata from 0 to 3, one per
+            // With disableRandomTextures off, placement picks a random metadata from 0 to 3, one per
             // texture, using this instance's Random.
             return  random.nextInt(4);
         }

@@ -57,9 +57,9 @@ public class ShadowSand extends Block {
     Random random = new Random();
     public int func_149660_a(World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ, int meta) {
         {
-            // With lightgeneration on, the parent picks the meta; otherwise a random 0 to 3
+            // With disableRandomTextures on, the parent picks the meta; otherwise a random 0 to 3
             // selects one of four top textures.
-            if (ShadowWorld.lightgeneration == true){
+            if (ShadowWorld.disableRandomTextures == true){
                 return super.func_149660_a(world, x, y, z, side, hitX, hitY, hitZ, meta);
             }else
             return random.nextInt(4);
