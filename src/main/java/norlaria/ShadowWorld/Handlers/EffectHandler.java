@@ -29,8 +29,8 @@ public class EffectHandler {
             theWorld = mc.field_71441_e;
         }
 
-        // If any cached reference is null, the else branch re-reads mc and theWorld and this call
-        // spawns nothing, so the first calls after a world loads may be dropped.
+        // The world is read anew on each call. If any reference is null, this call spawns nothing
+        // and the else branch re-reads mc for later calls.
         if (mc != null && mc.field_71451_h != null && mc.field_71452_i != null && theWorld != null) {
             int particleSetting = mc.field_71474_y.field_74362_aa;
 
@@ -96,9 +96,8 @@ public class EffectHandler {
         
 
         else {
-            // Re-reads the static cache so a later call can succeed once these become non-null.
+            // Re-reads mc so a later call can succeed once it is set.
             mc = Minecraft.func_71410_x();
-            theWorld = mc.field_71441_e;
 
             return null;
         }
