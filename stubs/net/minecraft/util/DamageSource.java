@@ -4,6 +4,7 @@ package net.minecraft.util;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.projectile.EntityArrow;
 
 public class DamageSource {
 	public static DamageSource field_76372_a = new DamageSource("inFire").func_76361_j();
@@ -38,7 +39,7 @@ public class DamageSource {
 		return new EntityDamageSource("player", player);
 	}
 
-	public static DamageSource func_76353_a(net.minecraft.entity.projectile.EntityArrow arrow, Entity shooter) {
+	public static DamageSource func_76353_a(EntityArrow arrow, Entity shooter) {
 		return new EntityDamageSourceIndirect("arrow", arrow, shooter).func_76349_b();
 	}
 
