@@ -17,6 +17,8 @@ import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagList;
 import net.minecraft.network.NetworkManager;
+import net.minecraft.util.MovingObjectPosition;
+import net.minecraft.util.Vec3;
 import net.minecraft.nbt.NBTTagCompound;
 import norlaria.ShadowWorld.Entity.EntityTravellingDwarf;
 import norlaria.ShadowWorld.GUI.ContainerTravellingDwarfMerchant;
@@ -74,6 +76,29 @@ class NetworkTest {
 		ItemStack saved = Game.player.field_71071_by.func_70448_g();
 		assertTrue(saved.func_77942_o(), "the server's note got the pages");
 		assertEquals("Hi", saved.func_77978_p().func_150295_c("pages", 8).func_150307_f(0));
+	}
+
+	@Test
+	void aDiaryEntryMadeOnTheClientReachesTheServersDiaryWhichKeepsItsDay() {
+		// The server's diary went to day 2 at a login; the client's copy still reads day 1.
+		ItemStack diary = new ItemStack(ShadowWorld.Diary_2);
+		diary.func_77973_b().func_77659_a(diary, Game.world, Game.player);
+		ItemStack seen = diary.func_77946_l();
+		diary.func_77978_p().func_74768_a("day", 2);
+		Game.player.field_71071_by.field_70462_a[5] = diary;
+		client.field_71071_by.field_70462_a[5] = seen;
+		// The client's player looks at an Azurite Ore for a tick.
+		client.field_70170_p.func_147449_b(0, 70, 0, ShadowWorld.AzuriteOre);
+		Minecraft.func_71410_x().field_71476_x = new MovingObjectPosition(0, 70, 0, 1, Vec3.func_72443_a(0.5D, 71.0D, 0.5D));
+		Minecraft.func_71410_x().func_71407_l();
+		Minecraft.func_71410_x().field_71476_x = null;
+
+		assertEquals("Azurite Ore", diary.func_77978_p().func_150295_c("entries", 8).func_150307_f(0));
+		assertTrue(diary.func_77978_p().func_150295_c("blocks", 8).func_150307_f(0).startsWith("Day 1\n-Azurite Ore\n"));
+		assertEquals(2, diary.func_77978_p().func_74762_e("day"));
+		assertFalse(diary.func_77978_p().func_74764_b("slot"));
+		Game.player.field_71071_by.field_70462_a[5] = null;
+		client.field_71071_by.field_70462_a[5] = null;
 	}
 
 	@Test

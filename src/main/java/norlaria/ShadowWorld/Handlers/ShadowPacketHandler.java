@@ -51,6 +51,9 @@ public class ShadowPacketHandler extends SimpleChannelInboundHandler<FMLProxyPac
 	
 	private static final Logger logger = LogManager.getLogger();
 	
+	// The lists a diary entry (Diary.addDiaryEntry) adds to; the rest of the diary's tag is the server's.
+	private static final String[] ENTRY_KEYS = {"entries", "all", "items", "blocks", "entities", "entitynames", "entitydata"};
+	
 	private static EntityPlayerMP getSender(FMLProxyPacket packet) {
 		return ((NetHandlerPlayServer)packet.handler()).field_147369_b;
 	}
@@ -139,16 +142,16 @@ public class ShadowPacketHandler extends SimpleChannelInboundHandler<FMLProxyPac
 	            else
 	            	itemstack1 = player.field_71071_by.func_70301_a(itemstack.func_77978_p().func_74762_e("slot"));
 	            if(itemstack.func_77973_b() == ShadowWorld.Diary_2 && itemstack1.func_77973_b() == ShadowWorld.Diary_2) {
-	            	itemstack1.func_77982_d(itemstack.func_77978_p());
-	            	itemstack1.func_77978_p().func_82580_o("player");
-	            	itemstack1.func_77978_p().func_82580_o("slot");
+	            	for(String key : ENTRY_KEYS)
+	            		if(itemstack.func_77978_p().func_74764_b(key))
+	            			itemstack1.func_77978_p().func_74782_a(key, itemstack.func_77978_p().func_74781_a(key));
 	            }
 	            else if(itemstack.func_77973_b() == ShadowWorld.Diary_2 && itemstack1.func_77973_b() == ShadowWorld.Backpack) {
 	            	ItemStack itemstack2 = ItemStack.func_77949_a(itemstack1.func_77978_p().func_150295_c("items", 10).func_150305_b(27));
 	            	if(itemstack2 != null && itemstack2.func_77973_b() == ShadowWorld.Diary_2) {
-	            		itemstack2.func_77982_d(itemstack.func_77978_p());
-		            	itemstack2.func_77978_p().func_82580_o("player");
-		            	itemstack2.func_77978_p().func_82580_o("slot");
+	            		for(String key : ENTRY_KEYS)
+		            		if(itemstack.func_77978_p().func_74764_b(key))
+		            			itemstack2.func_77978_p().func_74782_a(key, itemstack.func_77978_p().func_74781_a(key));
 		            	NBTTagCompound tag = new NBTTagCompound();
 		            	itemstack2.func_77955_b(tag);
 		            	itemstack1.func_77978_p().func_150295_c("items", 10).func_150304_a(27, tag);
