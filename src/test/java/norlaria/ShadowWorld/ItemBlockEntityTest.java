@@ -16,6 +16,7 @@ import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.monster.EntityCreeper;
+import net.minecraft.entity.monster.EntityGolem;
 import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.entity.passive.EntityPig;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -32,13 +33,16 @@ import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.util.DamageSource;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.BonemealEvent;
+import norlaria.ShadowWorld.Entity.EntityAirGolem;
 import norlaria.ShadowWorld.Entity.EntityDemon;
+import norlaria.ShadowWorld.Entity.EntityEarthGolem;
 import norlaria.ShadowWorld.Entity.EntityExplodingItem;
 import norlaria.ShadowWorld.Entity.EntityExplodingWolf;
 import norlaria.ShadowWorld.Entity.EntityFallingAngelPortal;
 import norlaria.ShadowWorld.Entity.EntityShadowProjectile;
 import norlaria.ShadowWorld.Entity.EntityShadowCreeper;
 import norlaria.ShadowWorld.Entity.EntityShadowWolf;
+import norlaria.ShadowWorld.Entity.EntityWaterGolem;
 import norlaria.ShadowWorld.Entity.TileEntity.TileEntityCandle;
 import norlaria.ShadowWorld.Handlers.ExtendedPlayer;
 import norlaria.ShadowWorld.Spells.Detonation;
@@ -478,6 +482,21 @@ class ItemBlockEntityTest {
 			assertTrue(p.func_110143_aJ() < p.func_110138_aP());
 			// mobGriefing is on: the blast breaks the dirt underneath.
 			assertTrue(Game.world.func_147437_c(x, y - 1, z));
+		}
+	}
+
+	@Test
+	void hurtGolemsRegenerate() {
+		EntityGolem[] golems = {new EntityAirGolem(Game.world), new EntityWaterGolem(Game.world), new EntityEarthGolem(Game.world)};
+		for (int i = 0; i < golems.length; i++) {
+			EntityGolem golem = golems[i];
+			golem.func_70107_b(600.5D + 10 * i, 150D, 600.5D);
+			Game.world.func_72838_d(golem);
+			golem.func_70097_a(DamageSource.field_76380_i, 10F);
+			float hurt = golem.func_110143_aJ();
+			// Regeneration at amplifier 1 heals every 25 ticks.
+			for (int t = 0; t < 60; t++) golem.func_70071_h_();
+			assertTrue(golem.func_110143_aJ() > hurt, golem + " heals");
 		}
 	}
 

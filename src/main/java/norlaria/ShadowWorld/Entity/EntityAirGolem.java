@@ -94,11 +94,12 @@ public class EntityAirGolem extends EntityGolem
      {
          super.func_70636_d();
          
-         if(this.func_110143_aJ() < this.func_110138_aP())
+         if(this.func_110143_aJ() < this.func_110138_aP() && !this.func_70644_a(Potion.field_76428_l))
          {
-        	 // The duration is only 1, so the effect lasts only while it keeps being reapplied
-        	 // each call, which stops once health reaches func_110138_aP.
-        	 this.func_70690_d(new PotionEffect(Potion.field_76428_l.field_76415_H, 1, 1));
+        	 // At amplifier 1 regeneration heals when its duration is a multiple of 25, so each
+        	 // 25-tick effect heals once and the next is given when it has run out: 1 health every
+        	 // 25 ticks until health reaches func_110138_aP.
+        	 this.func_70690_d(new PotionEffect(Potion.field_76428_l.field_76415_H, 25, 1));
          }
          
          for (int i = 0; i < 2; ++i)

@@ -53,8 +53,8 @@ public abstract class EntityElementGolem extends EntityGolem {
 	public void func_70636_d() {
 		super.func_70636_d();
 
-		if (this.func_110143_aJ() < this.func_110138_aP()) {
-			this.func_70690_d(new PotionEffect(Potion.field_76428_l.field_76415_H, 1, 1));
+		if (this.func_110143_aJ() < this.func_110138_aP() && !this.func_70644_a(Potion.field_76428_l)) {
+			this.func_70690_d(new PotionEffect(Potion.field_76428_l.field_76415_H, 25, 1));
 		}
 
 		for (int i = 0; i < 2; ++i) {

@@ -75,10 +75,11 @@ public class EntityWaterGolem extends EntityGolem {
     public void func_70636_d() {
     	super.func_70636_d();
     	
-    	// The effect has duration 1 and amplifier 1, so it is reapplied on every call while
-    	// func_110143_aJ is below func_110138_aP and ends once they meet.
-    	if (this.func_110143_aJ() < this.func_110138_aP()) {
-    		func_70690_d(new PotionEffect(Potion.field_76428_l.field_76415_H, 1, 1));
+    	// At amplifier 1 regeneration heals when its duration is a multiple of 25, so each 25-tick
+    	// effect heals once and the next is given when it has run out, while func_110143_aJ is
+    	// below func_110138_aP.
+    	if (this.func_110143_aJ() < this.func_110138_aP() && !this.func_70644_a(Potion.field_76428_l)) {
+    		func_70690_d(new PotionEffect(Potion.field_76428_l.field_76415_H, 25, 1));
 		}
     	
     	// Two particles per call: "bubble" when func_70090_H holds, "splash" otherwise. The x and
