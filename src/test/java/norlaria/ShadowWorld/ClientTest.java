@@ -13,6 +13,7 @@ import java.io.InputStream;
 import java.io.SequenceInputStream;
 import java.lang.reflect.Field;
 import java.util.Arrays;
+import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityClientPlayerMP;
 import net.minecraft.client.model.ModelBase;
@@ -24,6 +25,7 @@ import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.client.renderer.texture.TextureMap;
 import net.minecraft.client.renderer.tileentity.TileEntityRendererDispatcher;
 import net.minecraft.client.settings.KeyBinding;
+import net.minecraft.entity.passive.EntityPig;
 import net.minecraft.init.Blocks;
 import net.minecraft.inventory.Slot;
 import net.minecraft.item.ItemStack;
@@ -35,6 +37,7 @@ import net.minecraft.world.biome.BiomeGenBase;
 import net.minecraftforge.client.IItemRenderer;
 import net.minecraftforge.client.MinecraftForgeClient;
 import norlaria.ShadowWorld.Entity.EntityAsteroid;
+import norlaria.ShadowWorld.Entity.EntityBlazure;
 import norlaria.ShadowWorld.Entity.EntityFlyingBoat;
 import norlaria.ShadowWorld.Entity.EntityJellyFish;
 import norlaria.ShadowWorld.Entity.EntityShadowWolf;
@@ -208,6 +211,27 @@ class ClientTest {
 		travel(0);
 		assertEquals(0, client.field_71093_bK);
 		assertSame(WorldProviderSurface.class, client.field_70170_p.field_73011_w.getClass());
+	}
+
+	@Test
+	void theBlazuresHomingShotIsSkippedWhenItsTargetIsGoneFromTheWorld() {
+		EntityBlazure boss = new EntityBlazure(Game.world);
+		boss.func_70107_b(Game.player.field_70165_t + 60D, Game.player.field_70163_u, Game.player.field_70161_v);
+		// It hunts a pig that is no longer in its world (unloaded with its chunk, or through a portal), so the
+		// pig's id finds no entity there.
+		EntityPig pig = new EntityPig(Game.world);
+		pig.func_70107_b(boss.field_70165_t + 5D, boss.field_70163_u, boss.field_70161_v);
+		boss.func_70624_b(pig);
+		// The attack timer runs out on this tick and the attack roll comes out 2, the homing shot.
+		boss.setAttackTime(1);
+		boss.field_70146_Z = new Random() {
+			public int nextInt(int bound) {
+				return bound == 6 ? 2 : super.nextInt(bound);
+			}
+		};
+		boss.func_70071_h_();
+		assertEquals(pig.func_145782_y(), boss.getWatchedTargetId(0));
+		assertEquals(400, boss.getAttackTime(), "the attack was rolled");
 	}
 
 	@Test

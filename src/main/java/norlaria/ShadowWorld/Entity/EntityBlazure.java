@@ -325,27 +325,29 @@ public class EntityBlazure extends EntityMob implements IBossDisplayData,
 									this.field_70163_u, this.field_70161_v + j1,
 									true);
 				else if (j == 2) {
-					// The main target id is nonzero here, but the lookup may still return null if
-					// the entity is gone.
+					// The main target id is nonzero here, but the lookup returns null if the entity
+					// is gone from this world, and then no homing shot is fired.
 					entity = field_70170_p
 							.func_73045_a(this.getWatchedTargetId(0));
-					this.field_70170_p.func_72889_a(
-							(EntityPlayer) null, 1014, (int) this.field_70165_t,
-							(int) this.field_70163_u, (int) this.field_70161_v,
-							0);
-					double d0 = (entity.field_70165_t - this.field_70165_t);
-					double d1 = (entity.field_70163_u - this.field_70163_u);
-					double d3 = (entity.field_70161_v - this.field_70161_v);
-					EntityBlazureScratch projectile = new EntityBlazureScratch(
-							field_70170_p, this, d0, d1, d3);
-					projectile.setInvulnerable(true);
-					if (entity instanceof EntityLivingBase) {
-						projectile.setTarget((EntityLivingBase) entity);
+					if (entity != null) {
+						this.field_70170_p.func_72889_a(
+								(EntityPlayer) null, 1014, (int) this.field_70165_t,
+								(int) this.field_70163_u, (int) this.field_70161_v,
+								0);
+						double d0 = (entity.field_70165_t - this.field_70165_t);
+						double d1 = (entity.field_70163_u - this.field_70163_u);
+						double d3 = (entity.field_70161_v - this.field_70161_v);
+						EntityBlazureScratch projectile = new EntityBlazureScratch(
+								field_70170_p, this, d0, d1, d3);
+						projectile.setInvulnerable(true);
+						if (entity instanceof EntityLivingBase) {
+							projectile.setTarget((EntityLivingBase) entity);
+						}
+						projectile.field_70163_u = this.field_70163_u;
+						projectile.field_70165_t = this.field_70165_t;
+						projectile.field_70161_v = this.field_70161_v;
+						this.field_70170_p.func_72838_d(projectile);
 					}
-					projectile.field_70163_u = this.field_70163_u;
-					projectile.field_70165_t = this.field_70165_t;
-					projectile.field_70161_v = this.field_70161_v;
-					this.field_70170_p.func_72838_d(projectile);
 				} else if (j == 3)
 					for (i = 0; i < 10; i++) {
 						// Each summon lands within 25 blocks on each axis, 2 above the top block
