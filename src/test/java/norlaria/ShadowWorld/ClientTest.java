@@ -235,6 +235,24 @@ class ClientTest {
 	}
 
 	@Test
+	void theBlazuresParticlesAreSpawnedForTheClientsWorldOnly() {
+		Minecraft mc = Minecraft.func_71410_x();
+		EntityClientPlayerMP client = Game.clientPlayer();
+		// The server's boss and the client's copy of it, in their countdown, 20 blocks from the player.
+		EntityBlazure server = new EntityBlazure(Game.world), seen = new EntityBlazure(mc.field_71441_e);
+		for (EntityBlazure boss : new EntityBlazure[] { server, seen }) {
+			boss.func_70107_b(client.field_70165_t + 20D, Game.player.field_70163_u, client.field_70161_v);
+			boss.func_82215_s(220);
+		}
+		int before = mc.field_71452_i.particles.size();
+		server.func_70071_h_();
+		assertEquals(before, mc.field_71452_i.particles.size());
+		// Three each tick while the countdown runs.
+		seen.func_70071_h_();
+		assertEquals(before + 3, mc.field_71452_i.particles.size());
+	}
+
+	@Test
 	void theShadowArmourSetGivesOffParticlesAroundTheClientsPlayer() {
 		Minecraft mc = Minecraft.func_71410_x();
 		ItemStack[] armour = Game.clientPlayer().field_71071_by.field_70460_b;

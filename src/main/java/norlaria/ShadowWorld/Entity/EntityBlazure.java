@@ -1,6 +1,5 @@
 package norlaria.ShadowWorld.Entity;
 
-import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
@@ -204,9 +203,8 @@ public class EntityBlazure extends EntityMob implements IBossDisplayData,
 
 	@Override
 	public void func_70636_d() {
-		// Checks which side the program runs on, not whether the world is remote, so these
-		// particles are spawned on the client build only.
-		if (FMLCommonHandler.instance().getSide() == Side.CLIENT) {
+		// These particles are spawned only for the client's world, not by the integrated server.
+		if (this.field_70170_p.field_72995_K) {
 			boolean flag = this.isArmored();
 			for (int i = 0; i < 3; i++) {
 				double d0 = this.field_70165_t;
