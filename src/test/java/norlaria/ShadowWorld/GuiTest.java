@@ -10,6 +10,7 @@ import net.minecraft.client.gui.inventory.GuiCrafting;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.inventory.Container;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import norlaria.ShadowWorld.Entity.TileEntity.TileEntityDesk;
@@ -77,6 +78,37 @@ class GuiTest {
 		Minecraft.func_71410_x().field_71442_b.func_78753_a(client.field_71070_bA.field_75152_c, 10, 0, 0, client);
 		assertNull(Game.player.field_71071_by.field_70462_a[9]);
 		assertSame(stick, Game.player.field_71071_by.func_70445_o());
+	}
+
+	@Test
+	void twoPlayersAtOneDeskShareItsGrid() {
+		Game.world.func_147465_d(63, 64, 0, ShadowWorld.Desk, 0, 3);
+		Game.world.func_147465_d(63, 64, 1, ShadowWorld.Desk, 8, 3);
+		TileEntityDesk desk = (TileEntityDesk) Game.world.func_147438_o(63, 64, 1);
+		desk.hasCraftingtable = true;
+		// The element sphere's stones lie in the desk's grid.
+		Item[] stones = { ShadowWorld.WaterStone, ShadowWorld.FireStone, ShadowWorld.EarthStone, ShadowWorld.AirStone };
+		for (int i = 0; i < 4; i++) desk.craftingitems[i] = new ItemStack(stones[i]);
+		Game.Player other = Game.login("Other");
+		for (EntityPlayer p : new EntityPlayer[] { Game.player, other }) {
+			p.field_71071_by.func_70437_b(null);
+			ShadowWorld.Desk.func_149727_a(Game.world, 63, 64, 0, p, 1, 0.5F, 1F, 0.5F);
+		}
+		Container first = Game.player.field_71070_bA;
+		Container second = other.field_71070_bA;
+		assertSame(ShadowWorld.ElementSphere, second.func_75139_a(0).func_75211_c().func_77973_b());
+		// The first player takes the water stone; the second's grid no longer has it, nor its result.
+		first.func_75144_a(1, 0, 0, Game.player);
+		assertNull(second.func_75139_a(1).func_75211_c());
+		assertNull(second.func_75139_a(0).func_75211_c());
+		second.func_75144_a(0, 0, 0, other);
+		second.func_75144_a(1, 0, 0, other);
+		// One of each stone is left: the one on the first player's cursor and three in the grid.
+		int count = 0;
+		for (ItemStack s : new ItemStack[] { Game.player.field_71071_by.func_70445_o(), other.field_71071_by.func_70445_o(), desk.craftingitems[0], desk.craftingitems[1], desk.craftingitems[2], desk.craftingitems[3] })
+			count += s == null ? 0 : s.field_77994_a;
+		assertEquals(4, count);
+		assertNull(other.field_71071_by.func_70445_o());
 	}
 
 	@Test
