@@ -515,7 +515,7 @@ public class EntityBlazure extends EntityMob implements IBossDisplayData,
 				if (object instanceof EntityCreature
 						&& ((EntityLivingBase) object).func_70668_bt() == EnumCreatureAttribute.UNDEAD) {
 					for (i = 0; i < 5; i++) {
-						Entity ent = field_70170_p.func_73045_a(this.getWatchedTargetId(i));
+						Entity ent = this.getWatchedTargetId(i) > 0 ? field_70170_p.func_73045_a(this.getWatchedTargetId(i)) : null;
 						if (ent instanceof EntityLivingBase) {
 							((EntityCreature) object)
 									.func_70624_b(((EntityLivingBase) ent));
